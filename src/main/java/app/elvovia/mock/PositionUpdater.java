@@ -1,0 +1,26 @@
+package app.elvovia.mock;
+
+import app.coroutines.LatLng2;
+import app.coroutines.RouteNavigator;
+
+import c3.Function1;
+
+import P2.Unit;
+
+public final class PositionUpdater implements Function1 {
+    public final boolean animate;
+    public final LatLng2 position;
+
+    public PositionUpdater(LatLng2 latLng2, boolean z) {
+        this.position = latLng2;
+        this.animate = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        RouteNavigator routeNavigator = (RouteNavigator) obj;
+        d3.i_2.e("it", routeNavigator);
+        routeNavigator.stopAt(this.animate, this.position.latitude, this.position.longitude);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.license;
+
+import java.util.Locale;
+
+import m3.t_2;
+
+import org.json.JSONObject;
+
+public final class ActivateLicenseCoroutine extends V2.i_2 implements c3.e_2 {
+
+    public final String key;
+    public final LicenseManager manager;
+
+    public ActivateLicenseCoroutine(LicenseManager manager, T2.c_2 continuation, String key) {
+        super(2, continuation);
+        this.key = key;
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        t_2 coroutineScope = (t_2) scope;
+        return ((ActivateLicenseCoroutine) i((T2.c_2) continuation, coroutineScope)).k(P2.p_2.a);
+    }
+
+    @Override
+    public final T2.c_2 i(T2.c_2 continuation, Object value) {
+        return new ActivateLicenseCoroutine(this.manager, continuation, this.key);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        try {
+            LicenseManager manager = this.manager;
+            k3.j_2.C(result);
+            String upperCase = l3.f_2.k0(this.key).toString().toUpperCase(Locale.ROOT);
+            d3.i_2.d("toUpperCase(...)", upperCase);
+            if (upperCase.length() == 0) {
+                return new LicenseResult(false, "Lisans anahtarını gir.");
+            }
+            try {
+                if (false) {
+                    throw (ApiException) null;
+                }
+                JSONObject payload = LicenseManager.access$payload(manager, upperCase);
+                d3.i_2.d("access$payload(...)", payload);
+                LicenseManager.access$saveLicense(manager, upperCase, LicenseManager.access$postJson(manager, "/v1/activate", payload).getString("token"));
+                if (((LicenseState) manager.licenseState.getValue()).active) {
+                    return new LicenseResult(true, "Lisans etkinleştirildi. İyi kullanımlar! \ud83c\udf89");
+                }
+                return new LicenseResult(false, "Lisans doğrulanamadı. Telefonun saatinin doğru olduğundan emin ol.");
+            } catch (ApiException error) {
+                String message = error.getMessage();
+                return new LicenseResult(false, message == null ? "" : message);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // getString'in işaretli JSONException'ını bildirmeden yeniden fırlatır.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

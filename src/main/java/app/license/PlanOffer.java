@@ -1,0 +1,59 @@
+package app.license;
+
+public final class PlanOffer {
+
+    public final PlanInfo plan;
+    public final String price;
+    public final Integer trialDays;
+    public final String offerToken;
+    public final R1.g_2 details;
+
+    public PlanOffer(PlanInfo plan, String price, Integer trialDays, String offerToken, R1.g_2 details) {
+        d3.i_2.e("plan", plan);
+        this.plan = plan;
+        this.price = price;
+        this.trialDays = trialDays;
+        this.offerToken = offerToken;
+        this.details = details;
+    }
+
+    @Override
+    public final boolean equals(final Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof PlanOffer)) {
+            return false;
+        }
+        final PlanOffer other = (PlanOffer) object;
+        if (!d3.i_2.a(this.plan, other.plan)) {
+            return false;
+        }
+        if (!d3.i_2.a(this.price, other.price)) {
+            return false;
+        }
+        if (!d3.i_2.a(this.trialDays, other.trialDays)) {
+            return false;
+        }
+        if (!d3.i_2.a(this.offerToken, other.offerToken)) {
+            return false;
+        }
+        if (!d3.i_2.a(this.details, other.details)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = A.k_2.f(plan.hashCode() * 31, 31, price);
+        hash = A.k_2.f((hash + (trialDays == null ? 0 : trialDays.hashCode())) * 31, 31, offerToken);
+        return details.a.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlanOffer(plan=" + plan + ", price=" + price + ", trialDays=" + trialDays + ", offerToken=" + offerToken
+                + ", details=" + details + ")";
+    }
+}

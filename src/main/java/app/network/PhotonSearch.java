@@ -1,0 +1,165 @@
+package app.network;
+
+import helpers.NodeUpdater;
+
+import results.ResultFailure;
+import results.UnitValue;
+
+import collections.ArrayOps;
+import collections.ArrayUtils;
+import collections.ListOps;
+import collections.EmptyItems;
+
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import jobs.WorkScope;
+
+import failures.CoroutineUtils;
+
+import checks.Checks;
+
+import tasks.Resumable;
+
+import steps.SuspendBlock;
+
+import functions.Func2;
+
+import app.coroutines.LatLng2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class PhotonSearch extends SuspendBlock implements Func2 {
+    public final LatLng2 near;
+    public final String query;
+    public Object scope;
+
+    public PhotonSearch(String str, LatLng2 latLng2, Resumable continuation) {
+        super(2, continuation);
+        this.query = str;
+        this.near = latLng2;
+    }
+
+    public static String opt(JSONObject jSONObject, String str) {
+        String optString = jSONObject.optString(str);
+        Checks.notNull(optString);
+        if (optString.length() <= 0) {
+            return null;
+        }
+        return optString;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        PhotonSearch photonSearch = new PhotonSearch(this.query, this.near, continuation);
+        photonSearch.scope = obj;
+        return photonSearch;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return ((PhotonSearch) create((Resumable) obj2, (WorkScope) obj)).resume(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        try {
+            String url;
+            PlaceItem placeItem;
+            String str;
+            CoroutineUtils.throwOnFailure(obj);
+            WorkScope workScope = (WorkScope) this.scope;
+            Object names = JsonFetcher.localNames;
+            url = NodeUpdater.concat("https://photon.komoot.io/api/?q=", URLEncoder.encode(this.query, "UTF-8"), "&limit=7&lang=default");
+            LatLng2 latLng2 = this.near;
+            if (latLng2 != null) {
+                url = url + String.format(Locale.US, "&lat=%.2f&lon=%.2f&location_bias_scale=0.3", Arrays.copyOf(new Object[]{new Double(latLng2.lat), new Double(latLng2.lon)}, 2));
+            }
+            Object result;
+            try {
+                result = JsonFetcher.getJson(6000, url);
+            } catch (Throwable th) {
+                result = CoroutineUtils.createFailure(th);
+            }
+            if (result instanceof ResultFailure) {
+                result = null;
+            }
+            JSONObject jSONObject = (JSONObject) result;
+            if (jSONObject == null) {
+                return EmptyItems.INSTANCE;
+            }
+            ArrayList arrayList = new ArrayList();
+            JSONArray optJSONArray = jSONObject.optJSONArray("features");
+            if (optJSONArray == null) {
+                optJSONArray = new JSONArray();
+            }
+            int length = optJSONArray.length();
+            for (int i = 0; i < length; i++) {
+                JSONObject jSONObject2 = optJSONArray.getJSONObject(i);
+                JSONObject jSONObject3 = jSONObject2.getJSONObject("properties");
+                JSONArray jSONArray = jSONObject2.getJSONObject("geometry").getJSONArray("coordinates");
+                String joined = ListOps.join(ArrayOps.asList(new String[]{opt(jSONObject3, "street"), opt(jSONObject3, "housenumber")}), " ", null, null, null, 62);
+                if (joined.length() <= 0) {
+                    joined = null;
+                }
+                // Title falls back from name to street address to city; features with none are skipped.
+                String opt = opt(jSONObject3, "name");
+                if (opt == null) {
+                    opt = joined;
+                    if (opt == null && (opt = opt(jSONObject3, "city")) == null) {
+                        continue;
+                    }
+                }
+                String[] strArr = new String[5];
+                if (opt(jSONObject3, "name") != null) {
+                    str = opt(jSONObject3, "street");
+                } else {
+                    str = null;
+                }
+                strArr[0] = str;
+                strArr[1] = opt(jSONObject3, "district");
+                strArr[2] = opt(jSONObject3, "city");
+                strArr[3] = opt(jSONObject3, "state");
+                strArr[4] = opt(jSONObject3, "country");
+                Iterable listOf = ArrayUtils.listOf(strArr);
+                ArrayList arrayList2 = new ArrayList();
+                for (Object obj2 : listOf) {
+                    String str2 = (String) obj2;
+                    if (str2 != null) {
+                        String str3 = (String) ((Map) JsonFetcher.localNames).get(str2);
+                        if (str3 != null) {
+                            str2 = str3;
+                        }
+                    } else {
+                        str2 = null;
+                    }
+                    if (str2 != null) {
+                        arrayList2.add(str2);
+                    }
+                }
+                ArrayList arrayList3 = new ArrayList();
+                for (Object obj3 : arrayList2) {
+                    if (!Checks.same((String) obj3, opt)) {
+                        arrayList3.add(obj3);
+                    }
+                }
+                List list = ListOps.toList(new LinkedHashSet(arrayList3));
+                placeItem = new PlaceItem(opt, ListOps.join(list, ", ", null, null, null, 62), jSONArray.getDouble(1), jSONArray.getDouble(0));
+                arrayList.add(placeItem);
+            }
+            return arrayList;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

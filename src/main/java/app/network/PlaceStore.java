@@ -1,0 +1,130 @@
+package app.network;
+
+import results.ResultFailure;
+
+import collections.ListOps;
+import collections.Sizes;
+
+import billing.productdetails.ProductListHelper;
+
+import checks.Checks;
+
+import ranges.IndexIterator;
+import ranges.IndexRange;
+
+import bounds.RangeFactory;
+
+import failures.CoroutineUtils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class PlaceStore {
+    public final String key;
+    public final int limit;
+    public final SharedPreferences prefs;
+
+    public PlaceStore(int i, Context context, String str) {
+        this.key = str;
+        this.limit = i;
+        this.prefs = context.getSharedPreferences("places", 0);
+    }
+
+    public static boolean samePlace(PlaceItem placeItem, PlaceItem placeItem2) {
+        return placeItem.title.equals(placeItem2.title) && Checks.same(placeItem.subtitle, placeItem2.subtitle);
+    }
+
+    public final void add(PlaceItem placeItem) {
+        Checks.checkParam("p", placeItem);
+        List singletonList = ProductListHelper.toSingletonList(placeItem);
+        ArrayList load = load();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : load) {
+            if (!samePlace((PlaceItem) obj, placeItem)) {
+                arrayList.add(obj);
+            }
+        }
+        save(ListOps.concat(singletonList, arrayList));
+    }
+
+    public final ArrayList load() {
+        try {
+            Object result;
+            try {
+                result = new JSONArray(this.prefs.getString(this.key, "[]"));
+            } catch (Throwable th) {
+                result = CoroutineUtils.createFailure(th);
+            }
+            JSONArray jSONArray = new JSONArray();
+            if (result instanceof ResultFailure) {
+                result = jSONArray;
+            }
+            JSONArray jSONArray2 = (JSONArray) result;
+            IndexRange until = RangeFactory.until(0, jSONArray2.length());
+            ArrayList arrayList = new ArrayList(Sizes.collectionSize(until));
+            Iterator it = until.iterator();
+            while (((IndexIterator) it).hasNext) {
+                JSONObject jSONObject = jSONArray2.getJSONObject(((IndexIterator) it).nextIndex());
+                String string = jSONObject.getString("title");
+                Checks.checkResult("getString(...)", string);
+                String optString = jSONObject.optString("subtitle");
+                Checks.checkResult("optString(...)", optString);
+                arrayList.add(new PlaceItem(string, optString, jSONObject.getDouble("lat"), jSONObject.getDouble("lon")));
+            }
+            return arrayList;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final boolean contains(PlaceItem placeItem) {
+        Checks.checkParam("p", placeItem);
+        ArrayList load = load();
+        if (!load.isEmpty()) {
+            Iterator it = load.iterator();
+            while (it.hasNext()) {
+                if (samePlace((PlaceItem) it.next(), placeItem)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final void remove(PlaceItem placeItem) {
+        Checks.checkParam("p", placeItem);
+        ArrayList load = load();
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : load) {
+            if (!samePlace((PlaceItem) obj, placeItem)) {
+                arrayList.add(obj);
+            }
+        }
+        save(arrayList);
+    }
+
+    public final void save(ArrayList arrayList) {
+        try {
+            JSONArray jSONArray = new JSONArray();
+            Iterator it = ListOps.take(arrayList, this.limit).iterator();
+            while (it.hasNext()) {
+                PlaceItem placeItem = (PlaceItem) it.next();
+                jSONArray.put(new JSONObject().put("title", placeItem.title).put("subtitle", placeItem.subtitle).put("lat", placeItem.lat).put("lon", placeItem.lon));
+            }
+            this.prefs.edit().putString(this.key, jSONArray.toString()).apply();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

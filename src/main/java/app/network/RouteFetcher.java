@@ -1,0 +1,108 @@
+package app.network;
+
+import results.ResultFailure;
+import results.UnitValue;
+
+import collections.ListOps;
+import collections.Sizes;
+
+import jobs.WorkScope;
+
+import ranges.IndexIterator;
+import ranges.IndexRange;
+
+import bounds.RangeFactory;
+
+import app.onboarding2.OnboardingSupport;
+
+import failures.CoroutineUtils;
+
+import tasks.Resumable;
+
+import steps.SuspendBlock;
+
+import functions.Func2;
+
+import app.coroutines.LatLng2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class RouteFetcher extends SuspendBlock implements Func2 {
+    public final ArrayList points;
+    public final String profile;
+    public Object scope;
+
+    public RouteFetcher(String str, ArrayList arrayList, Resumable continuation) {
+        super(2, continuation);
+        this.profile = str;
+        this.points = arrayList;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        RouteFetcher routeFetcher = new RouteFetcher(this.profile, this.points, continuation);
+        routeFetcher.scope = obj;
+        return routeFetcher;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        return ((RouteFetcher) create((Resumable) obj2, (WorkScope) obj)).resume(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        Object result;
+        CoroutineUtils.throwOnFailure(obj);
+        WorkScope workScope = (WorkScope) this.scope;
+        String str = this.profile;
+        int hashCode = str.hashCode();
+        // Picks the routing server profile: foot for walk/run, bike for bike, car otherwise.
+        final String str2 = hashCode != 113291 ? hashCode != 3023841 ? (hashCode == 3641801 && str.equals("walk")) ? "routed-foot" : "routed-car" : str.equals("bike") ? "routed-bike" : "routed-car" : str.equals("run") ? "routed-foot" : "routed-car";
+        String joined = ListOps.join(this.points, ";", null, null, new RouteActions(0), 30);
+        final String str3 = "https://routing.openstreetmap.de/" + str2 + "/route/v1/driving/" + joined + "?overview=full&geometries=geojson&annotations=speed";
+        final int i = 15000;
+        try {
+            JSONObject route = JsonFetcher.getJson(i, str3).getJSONArray("routes").getJSONObject(0);
+            JSONArray jSONArray2 = route.getJSONObject("geometry").getJSONArray("coordinates");
+            IndexRange until = RangeFactory.until(0, jSONArray2.length());
+            ArrayList arrayList = new ArrayList(Sizes.collectionSize(until));
+            Iterator it = until.iterator();
+            while (((IndexIterator) it).hasNext) {
+                JSONArray jSONArray3 = jSONArray2.getJSONArray(((IndexIterator) it).nextIndex());
+                arrayList.add(new LatLng2(jSONArray3.getDouble(1), jSONArray3.getDouble(0)));
+            }
+            ArrayList arrayList2 = new ArrayList();
+            JSONArray jSONArray4 = route.getJSONArray("legs");
+            int length = jSONArray4.length();
+            for (int i2 = 0; i2 < length; i2++) {
+                JSONObject optJSONObject = jSONArray4.getJSONObject(i2).optJSONObject("annotation");
+                if (optJSONObject != null) {
+                    JSONArray optJSONArray = optJSONObject.optJSONArray("speed");
+                    if (optJSONArray != null) {
+                        int length2 = optJSONArray.length();
+                        for (int i3 = 0; i3 < length2; i3++) {
+                            arrayList2.add(new Double(optJSONArray.getDouble(i3)));
+                        }
+                    }
+                }
+            }
+            // Speeds are only usable when there is exactly one per segment.
+            if (arrayList2.size() != arrayList.size() - 1) {
+                arrayList2 = null;
+            }
+            result = OnboardingSupport.filterNearbyPoints(arrayList, arrayList2);
+        } catch (Throwable th) {
+            result = CoroutineUtils.createFailure(th);
+        }
+        PlannedRoute plannedRoute = (PlannedRoute) (result instanceof ResultFailure ? null : result);
+        if (plannedRoute == null || plannedRoute.path.size() <= 1) {
+            return null;
+        }
+        return plannedRoute;
+    }
+}

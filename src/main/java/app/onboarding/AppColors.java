@@ -1,0 +1,64 @@
+package app.onboarding;
+
+import collections.ArrayUtils;
+import compose.ComposeUtils;
+import compose.SnapshotStateHolder;
+import compose.StatePolicies;
+import graphics.ColorPalette;
+import graphics.ColorUtils;
+import graphics.LinearBrush;
+import graphics.RadialBrush;
+
+import java.util.List;
+
+public abstract class AppColors {
+  public static final long CardBackground;
+  public static final RadialBrush accentBrush;
+  public static final long AccentBlue = ColorUtils.toColor(4280245247L);
+  public static final long AccentRed = ColorUtils.toColor(4286227199L);
+  public static final long AccentTeal = ColorUtils.toColor(4282217727L);
+  public static final long Grey = ColorUtils.toColor(4279416682L);
+  public static final long InfoBlue = ColorUtils.toColor(4278653744L);
+  public static final LinearBrush primaryBrush;
+  public static final long SuccessGreen = ColorUtils.toColor(4278455330L);
+  public static final long Tint;
+
+  public static final SnapshotStateHolder debugEnabledState;
+  public static final long WarningYellow = ColorUtils.toColor(4278917951L);
+
+  static {
+    // The result is discarded; only the assignments below keep colours.
+    ColorUtils.toColor(4279445594L);
+    long solid2 = ColorUtils.toColor(4293936184L);
+    Tint = solid2;
+    long solid3 = ColorUtils.toColor(4294414345L);
+    CardBackground = solid3;
+    // Two stops, teal then blue; order sets the gradient direction.
+    List primaryStops = ArrayUtils.listOf(new ColorPalette[]{new ColorPalette(AccentTeal), new ColorPalette(AccentBlue)});
+    primaryBrush = new LinearBrush(primaryStops);
+    // Three stops for the radial brush, from the centre outward.
+    List accentStops =
+        ArrayUtils.listOf(
+            new ColorPalette[]{
+                new ColorPalette(ColorUtils.toColor(4279382127L)),
+                new ColorPalette(InfoBlue),
+                new ColorPalette(SuccessGreen)
+            });
+    accentBrush = new RadialBrush(accentStops);
+    // Starts off; the NEVER policy treats every write as a change, so equal writes still notify
+    // readers.
+    debugEnabledState = ComposeUtils.mutableStateOf(Boolean.FALSE, StatePolicies.NEVER);
+  }
+
+  public static boolean isDebugEnabled() {
+    return ((Boolean) debugEnabledState.getValue()).booleanValue();
+  }
+
+  /**
+   * Dark colours only while the debug flag is on, light colours otherwise.
+   */
+  public static ColorScheme activeTheme() {
+    ColorScheme scheme = AppTheme.LightColors;
+    return isDebugEnabled() ? AppTheme.DarkColors : scheme;
+  }
+}

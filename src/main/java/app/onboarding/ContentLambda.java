@@ -1,0 +1,64 @@
+package app.onboarding;
+
+import billing.task.SettingsActions;
+
+/**
+ * One lambda class serves two composables; mode records which constructor ran and decides how
+ * value and action are cast back in f.
+ */
+public final class ContentLambda implements c3.e_2 {
+    public final int mode;
+    public final String label;
+    public final boolean enabled;
+    public final Object value;
+    public final P2.c_2 action;
+    public final int flags;
+
+    public ContentLambda(int flags, S.o_2 value, c3.a action, String label, boolean enabled) {
+        this.mode = 1;
+        this.label = label;
+        this.enabled = enabled;
+        this.value = value;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    public ContentLambda(String label, String value, boolean enabled, c3.c_2 action, int flags) {
+        this.mode = 0;
+        this.label = label;
+        this.value = value;
+        this.enabled = enabled;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // Sets the low bit of the saved flags before passing them on as the changed
+                    // mask.
+                    int changed = G.d_2.T(this.flags | 1);
+                    // Mode 0 was built from a String value and a c3.c_2 action, so these casts
+                    // match that constructor.
+                    SettingsActions.showRow(this.label, (String) this.value, this.enabled, (c3.c_2) this.action, composer, changed);
+                    return P2.p_2.a;
+                }
+            default:
+                {
+                    G.p_2 composer = (G.p_2) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = G.d_2.T(this.flags | 1);
+                    S.o_2 modifier = (S.o_2) this.value;
+                    c3.a function = (c3.a) this.action;
+                    // Mode 1 holds an S.o_2 modifier and a c3.a function, as its constructor
+                    // stored them.
+                    ContentSection.Section(this.label, this.enabled, modifier, function, composer, changed);
+                    return P2.p_2.a;
+                }
+        }
+    }
+}

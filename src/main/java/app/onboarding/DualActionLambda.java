@@ -1,0 +1,32 @@
+package app.onboarding;
+
+import app.screens.ScreenParts;
+
+public final class DualActionLambda implements c3.e_2 {
+    public final c3.a $paywallPurchase;
+    public final int $switching;
+
+    /**
+     * The changed argument is accepted but not stored; every branch passes the fixed flags 7
+     * instead.
+     */
+    public DualActionLambda(int changed, int switching, c3.a paywallPurchase) {
+        this.$switching = switching;
+        this.$paywallPurchase = paywallPurchase;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        // Selects which promo composable this lambda draws: 0 draws the screen-parts version,
+        // anything else the premium-screens version.
+        if ($switching == 0) {
+            int changedFlags = G.d_2.T(7);
+            ScreenParts.PremiumPromo(this.$paywallPurchase, composer, changedFlags);
+        } else {
+            int changedFlags = G.d_2.T(7);
+            PremiumScreens.showPremiumPromo(this.$paywallPurchase, composer, changedFlags);
+        }
+        return P2.p_2.a;
+    }
+}

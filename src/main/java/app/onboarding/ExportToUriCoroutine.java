@@ -1,0 +1,97 @@
+package app.onboarding;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.network.ListWriter;
+
+import java.io.OutputStream;
+import java.util.List;
+
+public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
+    public Object scope;
+    public final Context context;
+    public final Uri uri;
+    public final List items;
+
+    public ExportToUriCoroutine(Context context, Uri uri, List list, T2.c_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+        this.items = list;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object completionArg) {
+        m3.t_2 scope = (m3.t_2) scopeArg;
+        // Each call builds a fresh instance bound to the given completion and scope, then starts
+        // it with a unit result.
+        return ((ExportToUriCoroutine) i((T2.c_2) completionArg, scope)).k(P2.p_2.a);
+    }
+
+    @Override
+    public final T2.c_2 i(T2.c_2 completion, Object scope) {
+        Uri uri = this.uri;
+        List items = this.items;
+        // Copies the captured context, uri and items so the new instance runs independently of
+        // this one.
+        ExportToUriCoroutine coroutine = new ExportToUriCoroutine(context, uri, items, completion);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object k(Object previousResult) {
+        // Rethrows if the previous step ended in failure, before any work starts.
+        k3.j_2.C(previousResult);
+        m3.t_2 scope = (m3.t_2) this.scope;
+        Context context = this.context;
+        Uri uri = this.uri;
+        List items = this.items;
+        Object result;
+        l1: {
+            Throwable error;
+            l2: {
+                OutputStream stream;
+                try {
+                    // Opening the stream is inside the try, so a resolver failure becomes the
+                    // returned result rather than escaping.
+                    stream = context.getContentResolver().openOutputStream(uri);
+                    d3.i_2.b(stream);
+                } catch (Throwable thrown) {
+                    error = thrown;
+                    break l2;
+                }
+                try {
+                    ListWriter.writeAll(stream, items);
+                } catch (Throwable thrown) {
+                    try {
+                        throw thrown;
+                    } catch (Throwable rethrown) {
+                        try {
+                            // Closes the stream while keeping the write failure as the primary
+                            // error.
+                            f3.a.m(stream, thrown);
+                            throw rethrown;
+                        } catch (Throwable closeError) {
+                            error = closeError;
+                            break l2;
+                        }
+                    }
+                }
+                try {
+                    stream.close();
+                    result = P2.p_2.a;
+                    break l1;
+                } catch (Throwable thrown) {
+                    error = thrown;
+                }
+            }
+            // Any failure from open, write or close is wrapped as a failed result instead of
+            // thrown.
+            result = k3.j_2.h(error);
+        }
+        // True only when the export finished without a failure result.
+        return !(result instanceof P2.k_2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.onboarding;
+
+public final class IntValueConsumer implements c3.c_2 {
+    public final int $switching;
+    public final G.i0_2 $consumer;
+
+    public IntValueConsumer(G.i0_2 consumer, int switching) {
+        this.$switching = switching;
+        this.$consumer = consumer;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        M0.j_2 packed = (M0.j_2) obj;
+        // Both branches are identical; each passes only the low 32 bits of the packed long, so the
+        // high half is dropped.
+        switch ($switching) {
+            case 0: {
+                // low 32 bits of the packed value
+                int value = (int) (packed.a & 0xffffffffL);
+                this.$consumer.i(value);
+                return P2.p_2.a;
+            }
+            default: {
+                int value = (int) (packed.a & 0xffffffffL);
+                this.$consumer.i(value);
+                return P2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.onboarding
+
+import androidx.compose.runtime.MutableState
+import app.license.LicenseManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadTitle(
+  private val repository: LicenseManager,
+  private val input: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // Deactivation runs on the IO dispatcher, and only its message is kept; the field becomes null
+    // if the message is null.
+    val result = withContext(Dispatchers.IO) { deactivateLicense(repository) }
+    input.value = result.message
+  }
+}

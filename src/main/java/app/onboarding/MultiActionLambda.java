@@ -1,0 +1,53 @@
+package app.onboarding;
+
+import java.util.List;
+
+public final class MultiActionLambda implements c3.e_2 {
+    public final Object $effectiveTier;
+    public final Object $title;
+    public final P2.c_2 $onOpenPremium;
+    public final int $switching;
+
+    /**
+     * Each constructor fixes the branch in $switching and reuses the three shared fields with
+     * different types; f casts them back per branch, so fields and branch must stay paired.
+     */
+    public MultiActionLambda(List categories, String title, c3.c_2 onSelected, int changed) {
+        this.$switching = 2;
+        this.$effectiveTier = categories;
+        this.$title = title;
+        this.$onOpenPremium = onSelected;
+    }
+
+    public MultiActionLambda(String label, S.l_2 modifier, c3.a onClick, int changed) {
+        this.$switching = 0;
+        this.$title = label;
+        this.$effectiveTier = modifier;
+        this.$onOpenPremium = onClick;
+    }
+
+    public MultiActionLambda(c3.a onBack, c3.a onManage, c3.a onRestore, int changed) {
+        this.$switching = 1;
+        this.$onOpenPremium = onBack;
+        this.$title = onManage;
+        this.$effectiveTier = onRestore;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        if ($switching == 0) {
+            int changedFlags = G.d_2.T(7);
+            PremiumScreens.showTextButton((String) this.$title, (S.l_2) this.$effectiveTier, (c3.a) this.$onOpenPremium, composer, changedFlags);
+        } else if ($switching == 1) {
+            // Branch 1 uses flags 55 rather than 7 because it forwards three lambda arguments
+            // instead of two.
+            int changedFlags = G.d_2.T(55);
+            PremiumScreens.showLicenseGate((c3.a) this.$onOpenPremium, (c3.a) this.$title, (c3.a) this.$effectiveTier, composer, changedFlags);
+        } else {
+            int changedFlags = G.d_2.T(7);
+            TripScreenKt.OptionRow((List) this.$effectiveTier, (String) this.$title, (c3.c_2) this.$onOpenPremium, composer, changedFlags);
+        }
+        return P2.p_2.a;
+    }
+}

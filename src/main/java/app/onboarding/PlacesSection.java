@@ -1,0 +1,44 @@
+package app.onboarding;
+
+public final class PlacesSection implements c3.f_2 {
+    /**
+     * Shared instances, one per header text; kind chooses which header is drawn.
+     */
+    public static final PlacesSection recentPlaces = new PlacesSection(0);
+    public static final PlacesSection savedPlaces = new PlacesSection(1);
+    public final int kind;
+
+    public PlacesSection(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object itemArg, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                s.c_2 item = (s.c_2) itemArg;
+                G.p_2 composer = (G.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                d3.i_2.e("$this$item", item);
+                // Skips drawing when nothing changed and the composer allows skipping.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The trailing 6 is passed as the changed mask for the text call.
+                    T3.b_2.a("Son yerler", composer, 6);
+                }
+                return P2.p_2.a;
+            default:
+                item = (s.c_2) itemArg;
+                composer = (G.p_2) composerArg;
+                intValue = ((Number) changedArg).intValue();
+                d3.i_2.e("$this$item", item);
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    T3.b_2.a("Kay\u0131tl\u0131 yerler", composer, 6);
+                }
+                return P2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.onboarding;
+
+import android.content.Context;
+
+import app.coroutines.GeoPoint;
+import app.network.PlaceItem;
+import app.screens.ScreenParts;
+
+public final class PremiumScreenHandler implements c3.c_2 {
+    public final X.i_2 $viewModel;
+    public final m3.t_2 $scope;
+    public final G.e0_2 $premiumState;
+    public final boolean $isTeleportMode;
+    public final boolean $isPremium;
+    public final RouteViewModel $license;
+    public final G.e0_2 $deviceState;
+    public final G.e0_2 $messageState;
+    public final G.e0_2 $errorState;
+    public final Context $context;
+    public final c3.a $onBack;
+    public final G.e0_2 $adsState;
+    public final G.e0_2 $keyState;
+    public final G.e0_2 $statusState;
+    public final G.e0_2 $loadingState;
+    public final G.e0_2 $tokenState;
+    public final G.e0_2 $dialogState;
+
+    public PremiumScreenHandler(X.i_2 viewModel, m3.t_2 scope, G.e0_2 premiumState, boolean isTeleportMode, boolean isPremium, RouteViewModel license, G.e0_2 deviceState, G.e0_2 messageState, G.e0_2 errorState, Context context,
+            c3.a onBack, G.e0_2 adsState, G.e0_2 keyState, G.e0_2 statusState, G.e0_2 loadingState, G.e0_2 tokenState, G.e0_2 dialogState) {
+        this.$viewModel = viewModel;
+        this.$scope = scope;
+        this.$premiumState = premiumState;
+        this.$isTeleportMode = isTeleportMode;
+        this.$isPremium = isPremium;
+        this.$license = license;
+        this.$deviceState = deviceState;
+        this.$messageState = messageState;
+        this.$errorState = errorState;
+        this.$context = context;
+        this.$onBack = onBack;
+        this.$adsState = adsState;
+        this.$keyState = keyState;
+        this.$statusState = statusState;
+        this.$loadingState = loadingState;
+        this.$tokenState = tokenState;
+        this.$dialogState = dialogState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        GeoPoint ll = (GeoPoint) obj;
+        // The view model is notified before the point is handled, whichever mode applies.
+        X.i_2.a(this.$viewModel);
+        // The place gets an empty second field and the formatted coordinates as its label.
+        PlaceItem selected = new PlaceItem(ScreenParts.coordinatesLabel(ll), "", ll.latitude, ll.longitude);
+        ScreenMode mode = (ScreenMode) this.$premiumState.getValue();
+        // Any mode other than TELEPORT, including null, redraws the premium screen with the point
+        // as a new selection; teleport mode instead relabels the message state and resolves the
+        // location in the background.
+        if (mode != ScreenMode.TELEPORT) {
+            ScreenParts.PremiumScreen(this.$isTeleportMode, this.$isPremium, this.$license, this.$premiumState, this.$deviceState, this.$messageState, this.$errorState, this.$context, this.$onBack, this.$adsState, this.$keyState, this.$statusState, this.$loadingState, this.$tokenState, this.$dialogState, selected, false);
+        } else {
+            // The message state is set before the coroutine starts, so the user sees the chosen
+            // point while parsing runs.
+            this.$messageState.setValue(PlaceItem.withLabel(selected, "Seçilen nokta", ScreenParts.coordinatesLabel(ll)));
+            ParseLocation block = new ParseLocation(ll, selected, this.$messageState, null);
+            m3.w_2.r(this.$scope, null, null, block, 3);
+        }
+        return P2.p_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.onboarding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.maplibre.android.style.sources.GeoJsonSource;
+import org.maplibre.geojson.Feature;
+import org.maplibre.geojson.FeatureCollection;
+import org.maplibre.geojson.LineString;
+import org.maplibre.geojson.Point;
+
+import app.coroutines.LatLng2;
+
+/**
+ * Coroutine body that redraws the "nd-route" line from the given points, or clears it.
+ */
+public final class RouteLineEffect extends V2.i_2 implements c3.e_2 {
+    public final List $points;
+    public final G.e0_2 $mapState;
+
+    public RouteLineEffect(List points, G.e0_2 mapState, T2.c_2 continuation) {
+        super(2, continuation);
+        this.$points = points;
+        this.$mapState = mapState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        m3.t_2 coroutineScope = (m3.t_2) obj;
+        RouteLineEffect routeLineEffect = (RouteLineEffect) i((T2.c_2) obj2, coroutineScope);
+        P2.p_2 unit = P2.p_2.a;
+        routeLineEffect.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+        List list = this.$points;
+        G.e0_2 mapState = this.$mapState;
+        RouteLineEffect routeLineEffect = new RouteLineEffect(list, mapState, continuation);
+        return routeLineEffect;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        k3.j_2.C(obj);
+        org.maplibre.android.maps.J_2 style = (org.maplibre.android.maps.J_2) this.$mapState.getValue();
+        P2.p_2 unit = P2.p_2.a;
+        if (style != null) {
+            // Does nothing if the style is not loaded yet or the source is missing from it.
+            GeoJsonSource source = (GeoJsonSource) style.e("nd-route");
+            if (source != null) {
+                List list = this.$points;
+                // A line needs at least two points; otherwise the route is cleared
+                if (list.size() < 2) {
+                    // Setting an empty feature collection removes the old line, so a short point
+                    // list does not leave a stale route.
+                    source.setGeoJson(FeatureCollection.fromFeatures(Q2.v_2.e));
+                    return unit;
+                }
+                // The list is sized to the point count ahead of time, since exactly one Point is
+                // added for each point.
+                ArrayList<Point> linePoints = new ArrayList<>(Q2.o_2.O(list));
+                for (LatLng2 point : (List<LatLng2>) list) {
+                    // GeoJSON puts longitude first, so the order is swapped from the latitude,
+                    // longitude fields.
+                    linePoints.add(Point.fromLngLat(point.longitude, point.latitude));
+                }
+                // All points go into one LineString feature, which replaces the source data
+                // completely.
+                source.setGeoJson(Feature.fromGeometry(LineString.fromLngLats(linePoints)));
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package app.onboarding;
+
+import app.network.PlaceItem;
+import app.screens.ScreenParts;
+
+/** Recomposes the settings section with the captured arguments. */
+public final class SettingsSectionLambda implements c3.e_2 {
+    public final PlaceItem $repository;
+    public final boolean $enabled;
+    public final c3.a $onClick;
+    public final c3.a $onLongClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public SettingsSectionLambda(PlaceItem repository, boolean enabled, c3.a onClick, c3.a onLongClick, int changed, int defaults) {
+        this.$repository = repository;
+        this.$enabled = enabled;
+        this.$onClick = onClick;
+        this.$onLongClick = onLongClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        G.p_2 composer = (G.p_2) obj;
+        // Bit 0 is forced on before recomposing with the captured flags, so the section is told
+        // its arguments were already settled by the first call.
+        int changedFlags = G.d_2.T(this.$$changed | 1);
+        ScreenParts.SettingsSection(this.$repository, this.$enabled, this.$onClick, this.$onLongClick, composer, changedFlags, this.$$default);
+        // Restartable groups must return the shared unit value; the result is ignored.
+        return P2.p_2.a;
+    }
+}

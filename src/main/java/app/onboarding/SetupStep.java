@@ -1,0 +1,21 @@
+package app.onboarding;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum SetupStep {
+  WELCOME,
+  PERMISSIONS,
+  DEV_OPTIONS,
+  MOCK_APP,
+  DONE;
+
+  /**
+   * Built once from values(), so it keeps declaration order, WELCOME first and DONE last.
+   */
+  private static final EnumEntries entries = new EnumEntriesList(values());
+
+  public static EnumEntries getEntries() {
+    return entries;
+  }
+}

@@ -1,0 +1,35 @@
+package app.onboarding;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class UriPickedHandler implements c3.c_2 {
+    public final RouteViewModel $license;
+    public final m3.t_2 $scope;
+    public final Context $context;
+    public final G.e0_2 $licenseState;
+
+    public UriPickedHandler(RouteViewModel license, m3.t_2 scope, Context context, G.e0_2 licenseState) {
+        this.$license = license;
+        this.$scope = scope;
+        this.$context = context;
+        this.$licenseState = licenseState;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        Uri uri = (Uri) obj;
+        // A null uri means the picker was cancelled, so nothing is written and the launch is
+        // skipped.
+        if (uri != null) {
+            List routes = this.$license.routes();
+            SaveGpx block = new SaveGpx(this.$context, uri, routes, this.$licenseState, null);
+            // Launches the save on the captured scope; 3 marks the context and start arguments as
+            // defaulted.
+            m3.w_2.r(this.$scope, null, null, block, 3);
+        }
+        return P2.p_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.onboarding;
+
+import billing.productdetails.ProductListHelper;
+import compose.ComposeUtils;
+import compose.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class WrappedContent implements Function2 {
+  public final Function2 content;
+  public final int flags;
+  public final int $$changed;
+
+  /**
+   * flags is passed through unchanged as the content's default mask.
+   */
+  public WrappedContent(Function2 content, int flags, int $changed) {
+    this.content = content;
+    this.flags = flags;
+    this.$$changed = $changed;
+  }
+
+  @Override
+  public final Object invoke(Object composer, Object $changed) {
+    Composer composerInt = (Composer) composer;
+    ((Integer) $changed).intValue();
+    // Keeps the stored change bits and forces bit 1 for recomposition.
+    int $dirty = ComposeUtils.changedFlags(this.$$changed | 1);
+    ProductListHelper.renderContent(this.content, this.flags, composerInt, $dirty);
+    return Unit.INSTANCE;
+  }
+}
