@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity's SystemBarStyle detectDarkMode lambdas: DEFAULT follows the night mode.
+package activity;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SystemBarStyles implements Function1<Resources, Boolean> {
+    public static final SystemBarStyles DEFAULT = new SystemBarStyles();
+
+    @Override
+    public Boolean invoke(Resources resources) {
+        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.work.ExistingWorkPolicy.
+package work;
+
+public enum ExistingWorkPolicy { REPLACE, KEEP }

@@ -1,0 +1,4 @@
+// Stand-in for androidx.work.NetworkType.
+package work;
+
+public enum NetworkType { NOT_REQUIRED, CONNECTED }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.Configuration.
+package work;
+
+public final class WorkConfiguration {
+    public final Tracer tracer = new Tracer() { };
+}
