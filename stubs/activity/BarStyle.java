@@ -3,7 +3,7 @@ package activity;
 
 import android.graphics.Color;
 
-public final class BarStyle {
+public class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl: keeps unique work by name, in memory, and runs the
-// workers of a unique work when asked (the host's "run due work").
+// Stand-in for androidx.work.impl.WorkManagerImpl: keeps unique work by name, in memory, and runs its
+// workers when asked.
 package workimpl;
 
 import android.content.Context;
@@ -57,10 +57,17 @@ public final class WorkManagerImpl {
         return work == null ? Collections.emptyList() : new ArrayList<>(work);
     }
 
-    // Runs each worker of the named work whose constraints are met; periodic work stays enqueued.
-    public List<Worker.Result> runUniqueWork(String name) {
+    // Runs the worker of each enqueued request whose constraints are met (the host's "run due work");
+    // periodic work stays enqueued.
+    public List<Worker.Result> runWork() {
+        List<WorkRequest> requests = new ArrayList<>();
+        synchronized (this) {
+            for (List<WorkRequest> work : uniqueWork.values()) {
+                requests.addAll(work);
+            }
+        }
         List<Worker.Result> results = new ArrayList<>();
-        for (WorkRequest request : getUniqueWork(name)) {
+        for (WorkRequest request : requests) {
             TaskSpec spec = request.workSpec;
             if (spec.constraints != null && spec.constraints.requiredNetworkType == NetworkType.CONNECTED && !connected()) {
                 continue;
