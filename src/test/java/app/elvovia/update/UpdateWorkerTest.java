@@ -72,7 +72,12 @@ public class UpdateWorkerTest {
         check(Paths.get("stubs/servers/update.json"));
         assertNull(store.snoozeFlow.getValue());
         store.preferences.edit().putLong("snoozed_at", now - SnoozeStore.SNOOZE_MILLIS).apply();
-        new UpdateWorker(context, new WorkerParameters("update-check")).doWork();
+        check(null);
+        assertEquals(130, ((SnoozeInfo) store.snoozeFlow.getValue()).code);
+        // A snooze of another version does not hide this one.
+        store.snoozeState.set(null);
+        store.preferences.edit().putInt("snoozed_code", 125).putLong("snoozed_at", now).apply();
+        check(null);
         assertEquals(130, ((SnoozeInfo) store.snoozeFlow.getValue()).code);
     }
 }
