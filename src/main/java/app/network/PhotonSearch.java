@@ -75,7 +75,7 @@ public final class PhotonSearch extends SuspendBlock implements Func2 {
             String str;
             CoroutineUtils.throwOnFailure(obj);
             WorkScope workScope = (WorkScope) this.scope;
-            Object names = JsonFetcher.localNames;
+            Object names = JsonFetcherKt.getLocalizedPlaceNames();
             url = NodeUpdater.concat("https://photon.komoot.io/api/?q=", URLEncoder.encode(this.query, "UTF-8"), "&limit=7&lang=default");
             LatLng2 latLng2 = this.near;
             if (latLng2 != null) {
@@ -83,7 +83,7 @@ public final class PhotonSearch extends SuspendBlock implements Func2 {
             }
             Object result;
             try {
-                result = JsonFetcher.getJson(6000, url);
+                result = JsonFetcherKt.fetchJson(6000, url);
             } catch (Throwable th) {
                 result = CoroutineUtils.createFailure(th);
             }
@@ -104,7 +104,7 @@ public final class PhotonSearch extends SuspendBlock implements Func2 {
                 JSONObject jSONObject2 = optJSONArray.getJSONObject(i);
                 JSONObject jSONObject3 = jSONObject2.getJSONObject("properties");
                 JSONArray jSONArray = jSONObject2.getJSONObject("geometry").getJSONArray("coordinates");
-                String joined = ListOps.join(ArrayOps.asList(new String[]{opt(jSONObject3, "street"), opt(jSONObject3, "housenumber")}), " ", null, null, null, 62);
+                String joined = ListOps.join(ArrayOps.filterNotNull(new String[]{opt(jSONObject3, "street"), opt(jSONObject3, "housenumber")}), " ", null, null, null, 62);
                 if (joined.length() <= 0) {
                     joined = null;
                 }
@@ -132,7 +132,7 @@ public final class PhotonSearch extends SuspendBlock implements Func2 {
                 for (Object obj2 : listOf) {
                     String str2 = (String) obj2;
                     if (str2 != null) {
-                        String str3 = (String) ((Map) JsonFetcher.localNames).get(str2);
+                        String str3 = (String) ((Map) JsonFetcherKt.getLocalizedPlaceNames()).get(str2);
                         if (str3 != null) {
                             str2 = str3;
                         }

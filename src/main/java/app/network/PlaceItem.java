@@ -30,6 +30,14 @@ public final class PlaceItem {
         return new LatLng2(this.lat, this.lon);
     }
 
+    public final LatLng2 position() {
+        return getLatLng();
+    }
+
+    public final LatLng2 toLatLng() {
+        return getLatLng();
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (!(obj instanceof PlaceItem)) {

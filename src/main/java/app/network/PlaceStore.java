@@ -5,7 +5,7 @@ import results.ResultFailure;
 import collections.ListOps;
 import collections.Sizes;
 
-import billing.productdetails.ProductListHelper;
+import java.util.Collections;
 
 import checks.Checks;
 
@@ -43,7 +43,7 @@ public final class PlaceStore {
 
     public final void add(PlaceItem placeItem) {
         Checks.checkParam("p", placeItem);
-        List singletonList = ProductListHelper.toSingletonList(placeItem);
+        List singletonList = Collections.singletonList(placeItem);
         ArrayList load = load();
         ArrayList arrayList = new ArrayList();
         for (Object obj : load) {

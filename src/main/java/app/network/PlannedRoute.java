@@ -1,6 +1,13 @@
 package app.network;
 
+import app.coroutines.LatLng2;
+
 import checks.Checks;
+
+import collections.ArrayUtils;
+import collections.ListAccess;
+
+import helpers.Helpers;
 
 import java.util.ArrayList;
 
@@ -11,6 +18,27 @@ public final class PlannedRoute {
     public PlannedRoute(ArrayList arrayList, ArrayList arrayList2) {
         this.path = arrayList;
         this.speeds = arrayList2;
+    }
+
+    /** Drops points that lie closer than 0.05 to the last kept one; the optional second list is thinned alongside, shifted by one. */
+    public static PlannedRoute filterNearbyPoints(ArrayList arrayList, ArrayList arrayList2) {
+        ArrayList arrayListL = ArrayUtils.arrayListOf(new LatLng2[]{(LatLng2) ListAccess.first(arrayList)});
+        ArrayList arrayList3 = arrayList2 != null ? new ArrayList() : null;
+        int size = arrayList.size();
+        for (int i = 1; i < size; i++) {
+            // Each point is compared with the last kept point, not with its neighbour. Slow drift
+            // therefore accumulates until it reaches 0.05 in the units of Helpers.distance. The
+            // first point is always kept.
+            if (!(Helpers.distance((LatLng2) ListAccess.last(arrayListL), (LatLng2) arrayList.get(i)) < 0.05d)) {
+                arrayListL.add(arrayList.get(i));
+                if (arrayList3 != null) {
+                    // The second list is aligned with the segments that end at index i, so its
+                    // entries are offset by one from the points list.
+                    arrayList3.add(arrayList2.get(i - 1));
+                }
+            }
+        }
+        return new PlannedRoute(arrayListL, arrayList3);
     }
 
     public final boolean equals(Object obj) {

@@ -47,7 +47,7 @@ public final class ReverseGeocoder extends SuspendBlock implements Func2 {
         final String str = "https://nominatim.openstreetmap.org/reverse?lat=" + latLng2.lat + "&lon=" + latLng2.lon + "&format=jsonv2&zoom=16";
         final int i = 8000;
         try {
-            result = JsonFetcher.getJson(i, str).optString("display_name");
+            result = JsonFetcherKt.fetchJson(i, str).optString("display_name");
             Checks.notNull(result);
             if (((String) result).length() <= 0) {
                 result = null;

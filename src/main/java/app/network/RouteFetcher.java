@@ -13,8 +13,6 @@ import ranges.IndexRange;
 
 import bounds.RangeFactory;
 
-import app.onboarding2.OnboardingSupport;
-
 import failures.CoroutineUtils;
 
 import tasks.Resumable;
@@ -63,11 +61,11 @@ public final class RouteFetcher extends SuspendBlock implements Func2 {
         int hashCode = str.hashCode();
         // Picks the routing server profile: foot for walk/run, bike for bike, car otherwise.
         final String str2 = hashCode != 113291 ? hashCode != 3023841 ? (hashCode == 3641801 && str.equals("walk")) ? "routed-foot" : "routed-car" : str.equals("bike") ? "routed-bike" : "routed-car" : str.equals("run") ? "routed-foot" : "routed-car";
-        String joined = ListOps.join(this.points, ";", null, null, new RouteActions(0), 30);
+        String joined = ListOps.join(this.points, ";", null, null, p -> String.format(java.util.Locale.US, "%.6f,%.6f", ((LatLng2) p).lon, ((LatLng2) p).lat), 30);
         final String str3 = "https://routing.openstreetmap.de/" + str2 + "/route/v1/driving/" + joined + "?overview=full&geometries=geojson&annotations=speed";
         final int i = 15000;
         try {
-            JSONObject route = JsonFetcher.getJson(i, str3).getJSONArray("routes").getJSONObject(0);
+            JSONObject route = JsonFetcherKt.fetchJson(i, str3).getJSONArray("routes").getJSONObject(0);
             JSONArray jSONArray2 = route.getJSONObject("geometry").getJSONArray("coordinates");
             IndexRange until = RangeFactory.until(0, jSONArray2.length());
             ArrayList arrayList = new ArrayList(Sizes.collectionSize(until));
@@ -95,7 +93,7 @@ public final class RouteFetcher extends SuspendBlock implements Func2 {
             if (arrayList2.size() != arrayList.size() - 1) {
                 arrayList2 = null;
             }
-            result = OnboardingSupport.filterNearbyPoints(arrayList, arrayList2);
+            result = PlannedRoute.filterNearbyPoints(arrayList, arrayList2);
         } catch (Throwable th) {
             result = CoroutineUtils.createFailure(th);
         }

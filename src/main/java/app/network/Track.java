@@ -1,12 +1,14 @@
 package app.network;
 
+import app.coroutines.LatLng2;
+
 import checks.Checks;
 
 import java.util.ArrayList;
 
 public final class Track {
     public final String name;
-    public final ArrayList points;
+    public final ArrayList<LatLng2> points;
 
     public Track(String str, ArrayList arrayList) {
         this.name = str;

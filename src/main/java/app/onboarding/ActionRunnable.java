@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.Locale;
 
-import app.coroutines.GeoPoint;
+import app.coroutines.LatLng2;
 import app.coroutines.LocationController;
 import app.license.LicenseManager;
 import app.license.PlanInfo;
@@ -38,7 +38,7 @@ public final class ActionRunnable implements c3.a {
     public final Object a() {
         if (this.$switching == 0) {
             ((G.e0_2) this.$scope).setValue(Boolean.TRUE);
-            GeoPoint point = ((LocationController) this.$locationController).lastLocation;
+            LatLng2 point = ((LocationController) this.$locationController).lastLocation;
             if (point != null) {
                 // Centers the camera on the last known point at zoom 16; nothing moves if no
                 // location is known yet.

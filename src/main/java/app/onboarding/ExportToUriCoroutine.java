@@ -63,7 +63,7 @@ public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
                     break l2;
                 }
                 try {
-                    ListWriter.writeAll(stream, items);
+                    ListWriter.write(stream, items);
                 } catch (Throwable thrown) {
                     try {
                         throw thrown;

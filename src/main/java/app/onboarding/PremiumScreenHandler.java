@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 
-import app.coroutines.GeoPoint;
+import app.coroutines.LatLng2;
 import app.network.PlaceItem;
 import app.screens.ScreenParts;
 
@@ -48,7 +48,7 @@ public final class PremiumScreenHandler implements c3.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        GeoPoint ll = (GeoPoint) obj;
+        LatLng2 ll = (LatLng2) obj;
         // The view model is notified before the point is handled, whichever mode applies.
         X.i_2.a(this.$viewModel);
         // The place gets an empty second field and the formatted coordinates as its label.
@@ -62,7 +62,7 @@ public final class PremiumScreenHandler implements c3.c_2 {
         } else {
             // The message state is set before the coroutine starts, so the user sees the chosen
             // point while parsing runs.
-            this.$messageState.setValue(PlaceItem.withLabel(selected, "Seçilen nokta", ScreenParts.coordinatesLabel(ll)));
+            this.$messageState.setValue(PlaceItem.copy(selected, "Seçilen nokta", ScreenParts.coordinatesLabel(ll)));
             ParseLocation block = new ParseLocation(ll, selected, this.$messageState, null);
             m3.w_2.r(this.$scope, null, null, block, 3);
         }

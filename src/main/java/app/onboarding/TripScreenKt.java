@@ -5,7 +5,7 @@ import actions.PlannerFunctionReference;
 import components.Controls;
 import geo.GeoMath;
 import places.Place;
-import simulation.GeoPoint;
+import app.coroutines.LatLng2;
 import app.coroutines.RouteProgress;
 import simulation.SimulationState;
 import simulation.SpeedPresets;
@@ -392,7 +392,7 @@ public abstract class TripScreenKt {
                 for (P2.i_2 leg : (Iterable<P2.i_2>) legs) {
                     // The straight-line distances of all legs are summed. With four points the
                     // total is d(p0,p1) + d(p1,p2) + d(p2,p3).
-                    distance = GeoMath.distanceMeters((GeoPoint) leg.e, (GeoPoint) leg.f) + distance;
+                    distance = GeoMath.distanceMeters((LatLng2) leg.e, (LatLng2) leg.f) + distance;
                 }
                 S.o_2 summaryPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
                         0.0F, spacing, 0.0F, 0.0F, 13);

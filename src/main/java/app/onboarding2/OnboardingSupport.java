@@ -147,7 +147,6 @@ import permissions.PermissionRequest;
 
 import resources.PainterResources;
 
-import route.Points;
 import route.TransitionSpecLambda;
 
 import runtime.ComposeUtils;
@@ -1108,27 +1107,6 @@ public abstract class OnboardingSupport implements TreeNavigator {
     }
 
     public abstract int parentOf(int i);
-
-    /** Drops points that lie closer than 0.05 to the last kept one; the optional second list is thinned alongside, shifted by one. */
-    public static Points filterNearbyPoints(ArrayList arrayList, ArrayList arrayList2) {
-        ArrayList arrayListL = ArrayUtils.arrayListOf(new LatLng2[]{(LatLng2) ListAccess.first(arrayList)});
-        ArrayList arrayList3 = arrayList2 != null ? new ArrayList() : null;
-        int size = arrayList.size();
-        for (int i = 1; i < size; i++) {
-            // Each point is compared with the last kept point, not with its neighbour. Slow drift
-            // therefore accumulates until it reaches 0.05 in the units of Helpers.distance. The
-            // first point is always kept.
-            if (!(Helpers.distance((LatLng2) ListAccess.last(arrayListL), (LatLng2) arrayList.get(i)) < 0.05d)) {
-                arrayListL.add(arrayList.get(i));
-                if (arrayList3 != null) {
-                    // The second list is aligned with the segments that end at index i, so its
-                    // entries are offset by one from the points list.
-                    arrayList3.add(arrayList2.get(i - 1));
-                }
-            }
-        }
-        return new Points(arrayListL, arrayList3);
-    }
 
     /** Repacks 32-bit words into 30-bit limbs. */
     public static void repackBits30(int bits, int[] source, int[] target) {

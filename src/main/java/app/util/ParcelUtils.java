@@ -27,7 +27,7 @@ import L0.ContentSlot;
 
 import M0.Density;
 
-import N1.LatLng2;
+import app.coroutines.LatLng2;
 
 import O.ComposableLambda;
 
