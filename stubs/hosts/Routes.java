@@ -1,5 +1,4 @@
-// Stand-in for the OSRM route service (routing.openstreetmap.de): a line through the given points, with points
-// along each leg and a speed per segment (slower within 100 m of each point).
+// Stand-in for the OSRM route service (routing.openstreetmap.de): through the points, points along each leg, a speed per segment.
 package hosts;
 
 import app.coroutines.LatLng2;
@@ -18,6 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 final class Routes {
+    // Segments within 100 m of a point are driven at half the profile's speed.
     // GET /<routed-car|routed-bike|routed-foot>/route/v1/<mode>/<lon,lat;lon,lat;...>?overview=full&geometries=geojson&annotations=speed
     static void route(HttpExchange exchange, Map<String, String> query) throws IOException, JSONException {
         String[] path = exchange.getRequestURI().getPath().split("/");

@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed steps.SuspendBlock; create and invokeSuspend
-// as create and resume; also a V2.i_2).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed steps.SuspendBlock; invokeSuspend as resume; a V2.i_2).
 package steps;
 
 import tasks.Resumable;

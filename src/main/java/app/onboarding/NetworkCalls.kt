@@ -30,8 +30,10 @@ fun readGpx(context: Context, uri: Uri): Track? =
 /** Writes the points to the document as GPX; false when that fails. */
 suspend fun exportToUri(context: Context, uri: Uri, points: List<LatLng2>): Boolean = runBody(ExportToUriCoroutine(context, uri, points, null))
 
+/** A place as the Kotlin files build it, with named arguments. */
 fun PlaceItem(name: String, address: String, lat: Double, lng: Double) = app.network.PlaceItem(name, address, lat, lng)
 
+/** The place under another name and address. */
 fun app.network.PlaceItem.copy(name: String = title, address: String = subtitle): app.network.PlaceItem =
     app.network.PlaceItem.copy(this, name, address)
 

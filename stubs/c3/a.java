@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed c3.a; invoke as a).
+package c3;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
