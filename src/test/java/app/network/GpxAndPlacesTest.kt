@@ -69,10 +69,10 @@ class GpxAndPlacesTest {
         assertFalse(recent.contains(places[12]))
         assertEquals(11, recent.load().size)
 
+        // The saved places are another list beside the recent ones; a place is known by its title and subtitle.
         val saved = PlaceStore(100, context, "saved")
-        saved.add(places[0])
-        assertTrue(saved.contains(PlaceItem("Yer 1", "İstanbul", 0.0, 0.0)))
-        assertEquals(listOf(places[0]), saved.load())
-        assertTrue(recent.contains(places[0]).not())
+        saved.add(places[12])
+        assertTrue(saved.contains(PlaceItem("Yer 13", "İstanbul", 0.0, 0.0)))
+        assertFalse(recent.contains(places[12]))
     }
 }

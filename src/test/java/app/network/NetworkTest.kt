@@ -43,10 +43,12 @@ class NetworkTest {
 
     @Test fun roadRouteThroughThePoints() = runBlocking {
         val a = LatLng2(41.025631, 28.974182)
+        val via = LatLng2(41.026944, 28.980833)
         val b = LatLng2(41.036944, 28.985)
-        val route = computeRoute("walk", listOf(a, a, b))!!
+        val route = computeRoute("walk", listOf(a, a, via, b))!!
         // The repeated start is thinned out together with its speed; one speed per segment stays.
         assertEquals(a, route.path.first())
+        assertTrue(via in route.path)
         assertEquals(b, route.path.last())
         assertTrue(route.path.zipWithNext().all { (p, q) -> Helpers.distance(p as LatLng2, q as LatLng2) >= 0.05 })
         assertEquals(route.path.size - 1, route.speeds.size)
