@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util (renamed w3.b_2): b is closeQuietly.
+// Stand-in for OkHttp's okhttp3.internal.Util (renamed w3.b_2): closeQuietly as b.
 package w3;
 
 import java.io.Closeable;
