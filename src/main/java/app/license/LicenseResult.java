@@ -1,11 +1,12 @@
 package app.license;
 
-public final class LicenseResult {
+public final class LicenseResult extends billing.ActivationResult {
 
     public final boolean success;
     public final String message;
 
     public LicenseResult(boolean success, String message) {
+        super(success, message);
         this.success = success;
         this.message = message;
     }

@@ -1,6 +1,6 @@
 package app.license;
 
-public final class PlanInfo {
+public final class PlanInfo extends billing.Plan {
 
     public final String basePlanId;
     public final String tag;
@@ -9,6 +9,7 @@ public final class PlanInfo {
     public final String per;
 
     public PlanInfo(String basePlanId, String name, String fallbackPrice, String per, String tag) {
+        super(basePlanId, name, fallbackPrice, tag);
         this.basePlanId = basePlanId;
         this.name = name;
         this.fallbackPrice = fallbackPrice;

@@ -1,6 +1,6 @@
 package app.license;
 
-public final class PlanOffer {
+public final class PlanOffer extends billing.PlanProduct {
 
     public final PlanInfo plan;
     public final String price;
@@ -9,6 +9,7 @@ public final class PlanOffer {
     public final R1.g_2 details;
 
     public PlanOffer(PlanInfo plan, String price, Integer trialDays, String offerToken, R1.g_2 details) {
+        super(plan);
         d3.i_2.e("plan", plan);
         this.plan = plan;
         this.price = price;

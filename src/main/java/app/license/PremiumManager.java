@@ -11,7 +11,6 @@ import R1.D_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.gms.internal.play_billing.Y_2;
 import com.google.android.gms.internal.play_billing.g1_2;
 import com.google.android.gms.internal.play_billing.u_2;
 import com.google.android.gms.internal.play_billing.z_2;
@@ -34,12 +33,15 @@ import p3.L_2;
 import p3.U_2;
 import p3.x_2;
 
-public final class PremiumManager {
+public final class PremiumManager implements com.android.billingclient.api.PurchasesUpdatedListener {
     public static final i2.g_2 lock = new i2.g_2(17);
+    public static final i2.g_2 Companion = lock;
     public static volatile PremiumManager instance;
     public final R1.b_2 billingClient;
     public volatile boolean connecting;
     public final B_2 mergedState;
+    public final B_2 uiState;
+    public final B_2 state;
     public final SharedPreferences prefs;
     public final U_2 premiumState;
 
@@ -58,6 +60,7 @@ public final class PremiumManager {
                 ((LicenseState) ((U_2) licenseManager.plansFlow.e).getValue()).active && !initialState.active
                         ? PremiumState.copy$default(initialState, true, PremiumSource.LICENSE, false, false, false, null, null, 248)
                         : initialState);
+        this.uiState = this.state = this.mergedState;
         R1.a billingClientBuilder = new R1.a(applicationContext);
         billingClientBuilder.c = this;
         billingClientBuilder.a = new i2.g_2(23);
@@ -236,12 +239,15 @@ public final class PremiumManager {
         R1.i_2 params = new R1.i_2();
         params.a = paramsBuilder.a;
         client.b(params, new ProductDetailsCallback(this));
-        ProductDetailsCallback callback = new ProductDetailsCallback(this);
-        if (R1.b_2.e(new G1.p_2(client, callback), new Y_2(3, client, callback), client.f(), client.d()) == null) {
-            R1.d_2 result = client.i();
-            client.q(9, result, g1_2.MISSING_RESULT_FROM_EXECUTE_ASYNC);
-            callback.b(result, z_2.i);
-        }
+    }
+
+    public final void refresh() {
+        queryOrConnect();
+    }
+
+    // Lisans etkinken Play aboneliği yoksa Premium lisanstan gelir.
+    public final PremiumState merge(PremiumState premium, LicenseState license) {
+        return license.active && !premium.active ? PremiumState.copy$default(premium, true, PremiumSource.LICENSE, false, false, false, null, null, 248) : premium;
     }
 
     public final void refreshFromCache() {

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Uygulama geneli Premium durumu.
  */
-public final class PremiumState {
+public final class PremiumState extends billing.PremiumUiState {
 
     public final boolean active;
     public final boolean autoRenewing;
@@ -20,6 +20,7 @@ public final class PremiumState {
     public final PremiumSource source;
 
     public PremiumState(boolean active, PremiumSource source, boolean checked, boolean billingAvailable, boolean autoRenewing, boolean pending, List<PlanOffer> offers, String message) {
+        super(active, offers);
         d3.i_2.e("source", source);
         this.active = active;
         this.source = source;

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (renamed r3.c_2): a scope over a context.
+package r3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 implements m3.t_2 {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}
