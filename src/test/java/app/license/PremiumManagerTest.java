@@ -42,8 +42,10 @@ public class PremiumManagerTest {
     PremiumState refreshed() throws InterruptedException {
         PremiumManager manager = PremiumManager.Companion.get(context);
         manager.refresh();
-        await(() -> ((PremiumState) manager.uiState.getValue()).checked);
-        return (PremiumState) manager.state.getValue();
+        await(() -> ((PremiumState) manager.premiumState.getValue()).checked);
+        LicenseState license = (LicenseState) LicenseManager.Companion.get(context).licenseState.getValue();
+        await(() -> manager.state.getValue().equals(manager.merge((PremiumState) manager.premiumState.getValue(), license)));
+        return (PremiumState) manager.uiState.getValue();
     }
 
     @Test
