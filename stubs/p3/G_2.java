@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's state functions (renamed p3.G_2: b = MutableStateFlow, i = stateIn).
+// Stand-in for kotlinx.coroutines.flow's state functions (renamed p3.G_2): b is MutableStateFlow(value), i is stateIn.
 package p3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,9 +7,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class G_2 {
-    private G_2() {
-    }
-
     public static U_2 b(Object value) {
         return new U_2(value);
     }

@@ -1,14 +1,16 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed p3.U_2; i = compareAndSet), over a real MutableStateFlow.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed p3.U_2; i = compareAndSet): a real MutableStateFlow underneath.
 package p3;
 
 import java.util.List;
+
+import flows.FocusStateHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class U_2 implements MutableStateFlow {
+public class U_2 implements FocusStateHolder {
     private final MutableStateFlow flow;
 
     public U_2(Object value) {
