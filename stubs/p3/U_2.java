@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed p3.U_2): a real MutableStateFlow underneath.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl (renamed p3.U_2; i = compareAndSet): a real MutableStateFlow underneath.
 package p3;
 
 import java.util.List;
@@ -15,6 +15,19 @@ public class U_2 implements FocusStateHolder {
 
     public U_2(Object value) {
         this.flow = StateFlowKt.MutableStateFlow(value);
+    }
+
+    public final boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    // A null expected state sets the value unconditionally.
+    public final boolean updateState(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
+        return flow.compareAndSet(expect, update);
     }
 
     @Override

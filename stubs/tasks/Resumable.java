@@ -4,7 +4,7 @@ package tasks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends T2.c_2 {
+public interface Resumable extends T2.c_2<Object> {
     // The given continuation under these names: itself, or a view that hands everything on to it.
     static Resumable of(Continuation<?> continuation) {
         if (continuation instanceof Resumable) {
