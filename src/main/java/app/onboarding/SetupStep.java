@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import collections.EntryList;
 
 public enum SetupStep {
   WELCOME,
@@ -13,7 +13,7 @@ public enum SetupStep {
   /**
    * Built once from values(), so it keeps declaration order, WELCOME first and DONE last.
    */
-  private static final EnumEntries entries = new EnumEntriesList(values());
+  private static final EnumEntries entries = new EntryList(values());
 
   public static EnumEntries getEntries() {
     return entries;

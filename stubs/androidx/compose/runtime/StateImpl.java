@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (and the int/float/long states): a value whose write recomposes.
+package androidx.compose.runtime;
+
+public class StateImpl {
+    /** Equality policies: 0 structural (equals), 1 referential (==), 2 never equal. */
+    public static final Object STRUCTURAL = 0;
+    public static final Object REFERENTIAL = 1;
+    public static final Object NEVER = 2;
+
+    private volatile Object value;
+    private final int policy;
+
+    public StateImpl(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy == null ? 0 : (Integer) policy;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        Object old = value;
+        boolean same = policy == 0 ? java.util.Objects.equals(old, newValue) : policy == 1 && old == newValue;
+        if (same) {
+            return;
+        }
+        value = newValue;
+        Recomposer.invalidate();
+    }
+
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    public void setIntValue(int newValue) {
+        setValue(newValue);
+    }
+
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    public void setFloatValue(float newValue) {
+        setValue(newValue);
+    }
+
+    public long getLongValue() {
+        return ((Number) value).longValue();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
