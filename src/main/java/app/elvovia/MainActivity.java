@@ -21,11 +21,11 @@ import scheduler.TaskScheduler;
 
 import collect.SetUtils;
 
-import builders.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import slots.ContentSlot;
 
-import screens.ContentBlock;
+import app.ui.onboarding.OnboardingContent;
 
 import app.elvovia.mock.SpoofStateHolder;
 
@@ -112,7 +112,7 @@ public final class MainActivity extends LayoutDirection {
                 ClientSettings settings = ClientSettings.DEFAULT;
                 ApiDescriptor api = LocationClient.api;
                 LocationClient locationClient = new LocationClient(applicationContext, api, options, settings);
-                ListBuilder newBuilder = ProductListHelper.newBuilder();
+                List newBuilder = CollectionsKt.createListBuilder();
                 newBuilder.add("gps");
                 newBuilder.add("network");
                 // The fused provider is only added on API 31 and later, where LocationManager
@@ -120,7 +120,7 @@ public final class MainActivity extends LayoutDirection {
                 if (sdkInt >= 31) {
                     newBuilder.add("fused");
                 }
-                ListIterator iterator = ProductListHelper.build(newBuilder).listIterator(0);
+                ListIterator iterator = CollectionsKt.build(newBuilder).listIterator(0);
                 while (iterator.hasNext()) {
                     // Each removal is tried on its own so that a provider never added does not
                     // stop removal of the rest.
@@ -190,7 +190,7 @@ public final class MainActivity extends LayoutDirection {
         // The scheduler is enabled here and disabled again in onResume, so it is on only during
         // the gap between creation and the first resume.
         taskScheduler.setEnabled(true);
-        ContentBlock contentBlock = new ContentBlock(this, sharedPreferences, taskScheduler, 1);
+        OnboardingContent contentBlock = new OnboardingContent(this, sharedPreferences, taskScheduler, 1);
         ContentSlot content = new ContentSlot(-1846430759, contentBlock, true);
         // Reusing an existing ComposeView after recreation swaps only its content and skips the
         // owner setup below.
