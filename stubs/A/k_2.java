@@ -1,4 +1,4 @@
-// Stand-in for the outlined string and hash helpers (renamed A.k_2) that data classes call.
+// Stand-in for the outlined string and hash helpers (renamed A.k_2) that data classes call, and the composer's key-hash helper (x).
 package A;
 
 public final class k_2 {
@@ -26,5 +26,10 @@ public final class k_2 {
         builder.append(text);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // Sets the composite key hash on the current node (the composer's outlined helper).
+    public static void x(int hash, Object composer, int value, Object setter) {
+        helpers.GroupHelpers.updateKeyHash(hash, composer, value, setter);
     }
 }

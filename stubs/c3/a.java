@@ -3,7 +3,7 @@ package c3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a extends Function0<Object> {
+public interface a extends Function0<Object>, P2.c_2 {
     Object a();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's list builders (renamed collections.ArrayUtils).
+// Stand-in for kotlin.collections.CollectionsKt's list builders and ArraysKt.asList (renamed collections.ArrayUtils).
 package collections;
 
 import java.util.ArrayList;
@@ -9,6 +9,10 @@ import kotlin.collections.CollectionsKt;
 public final class ArrayUtils {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static <T> ArrayList<T> arrayListOf(T[] elements) {

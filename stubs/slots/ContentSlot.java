@@ -3,10 +3,8 @@ package slots;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
-public class ContentSlot implements Function2, Function3 {
+public class ContentSlot implements functions.Function2, functions.Function3 {
     public final int key;
     public Object block;
 
@@ -18,7 +16,7 @@ public class ContentSlot implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ((ComposerImpl) composer).startRestartGroup(key);
-        Object result = ((Function2) block).invoke(composer, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((ComposerImpl) composer).endRestartGroup();
         return result;
     }
@@ -26,7 +24,7 @@ public class ContentSlot implements Function2, Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((ComposerImpl) composer).startRestartGroup(key);
-        Object result = ((Function3) block).invoke(scope, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         ((ComposerImpl) composer).endRestartGroup();
         return result;
     }

@@ -15,12 +15,15 @@ import java.util.Set;
  * skips. Each pass builds a fresh node tree, so it is always "inserting".
  */
 public class ComposerImpl {
-    public static final Object EMPTY = new Object() {
+    public static final Object EMPTY = new Empty();
+
+    /** The empty slot, also seen under its renamed names. */
+    public static final class Empty implements runtime.RuntimeMarker, runtime.NeverEqualPolicy, runtime.Sentinel, G.Y_2 {
         @Override
         public String toString() {
             return "Empty";
         }
-    };
+    }
 
     public boolean inserting = true;
     public int compoundKeyHash;
@@ -103,6 +106,11 @@ public class ComposerImpl {
         int n = frame.keys.merge(key, 1, Integer::sum) - 1;
         frame = new Frame(frame, frame.path + "/" + key + ":" + n, node);
         compoundKeyHash = frame.path.hashCode();
+        keyHashChanged();
+    }
+
+    /** Called when compoundKeyHash changes; alias subclasses copy it to their own field name. */
+    protected void keyHashChanged() {
     }
 
     public void startRestartGroup(int key) {
@@ -144,6 +152,7 @@ public class ComposerImpl {
         }
         frame = frame.parent;
         compoundKeyHash = frame.path.hashCode();
+        keyHashChanged();
     }
 
     public void endGroup() {

@@ -10,8 +10,8 @@ import android.content.Context;
 import collections.AbstractCollection;
 import collections.AbstractMap;
 import compose.DisposableScope;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import functions.Function1;
+import jvm.Intrinsics;
 
 import org.maplibre.android.maps.MapView;
 
@@ -41,7 +41,7 @@ public final class ContextResolver implements Function1 {
       case 1: {
         DisposableScope bar = (DisposableScope) context;
         Intrinsics.checkNotNullParameter("$this$DisposableEffect", bar);
-        Activity activity = ContextUtils.findActivity((Context) this.$captured);
+        Activity activity = PremiumScreens.findActivity((Context) this.$captured);
         // Non-component activities get no edge-to-edge, but a result is still returned for
         // disposal.
         final ComponentActivity component = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;

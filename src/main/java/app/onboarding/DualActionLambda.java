@@ -25,7 +25,7 @@ public final class DualActionLambda implements c3.e_2 {
             ScreenParts.PremiumPromo(this.$paywallPurchase, composer, changedFlags);
         } else {
             int changedFlags = G.d_2.T(7);
-            PremiumScreens.showPremiumPromo(this.$paywallPurchase, composer, changedFlags);
+            PremiumScreens.PremiumScreen((functions.Function0) this.$paywallPurchase, composer, changedFlags);
         }
         return P2.p_2.a;
     }

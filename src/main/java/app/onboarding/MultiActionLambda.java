@@ -38,12 +38,12 @@ public final class MultiActionLambda implements c3.e_2 {
         G.p_2 composer = (G.p_2) obj;
         if ($switching == 0) {
             int changedFlags = G.d_2.T(7);
-            PremiumScreens.showTextButton((String) this.$title, (S.l_2) this.$effectiveTier, (c3.a) this.$onOpenPremium, composer, changedFlags);
+            PremiumScreens.TextLink((String) this.$title, (ui.ModifierCompanion) this.$effectiveTier, (functions.Function0) this.$onOpenPremium, composer, changedFlags);
         } else if ($switching == 1) {
             // Branch 1 uses flags 55 rather than 7 because it forwards three lambda arguments
             // instead of two.
             int changedFlags = G.d_2.T(55);
-            PremiumScreens.showLicenseGate((c3.a) this.$onOpenPremium, (c3.a) this.$title, (c3.a) this.$effectiveTier, composer, changedFlags);
+            PremiumScreens.PremiumSheet((functions.Function0) this.$onOpenPremium, (functions.Function0) this.$title, (functions.Function0) this.$effectiveTier, composer, changedFlags);
         } else {
             int changedFlags = G.d_2.T(7);
             TripScreenKt.OptionRow((List) this.$effectiveTier, (String) this.$title, (c3.c_2) this.$onOpenPremium, composer, changedFlags);

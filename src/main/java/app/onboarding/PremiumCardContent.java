@@ -213,7 +213,7 @@ public final class PremiumCardContent implements c3.f_2 {
                 }
                 c3.a onRemoveLicense = (c3.a) rememberedRemove;
                 composer.p(false);
-                PremiumScreens.showChevronRow("Lisansı bu telefondan kaldır", onRemoveLicense, composer, 6);
+                PremiumScreens.SettingsRow("Lisansı bu telefondan kaldır", (functions.Function0) onRemoveLicense, composer, 6);
             }
             composer.p(false);
             String message = (String) keyState.getValue();
@@ -233,7 +233,7 @@ public final class PremiumCardContent implements c3.f_2 {
             }
             c3.a onSetup = (c3.a) rememberedSetup;
             composer.p(false);
-            PremiumScreens.showChevronRow("Kurulum sihirbazı", onSetup, composer, 6);
+            PremiumScreens.SettingsRow("Kurulum sihirbazı", (functions.Function0) onSetup, composer, 6);
 
             composer.Q(5004770);
             boolean privacyContextChanged = composer.h(context);
@@ -244,7 +244,7 @@ public final class PremiumCardContent implements c3.f_2 {
             }
             c3.a onPrivacy = (c3.a) rememberedPrivacy;
             composer.p(false);
-            PremiumScreens.showChevronRow("Gizlilik politikası", onPrivacy, composer, 6);
+            PremiumScreens.SettingsRow("Gizlilik politikası", (functions.Function0) onPrivacy, composer, 6);
             composer.Q(-1803757454);
             composer.p(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));

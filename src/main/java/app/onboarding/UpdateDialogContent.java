@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import actions.ContextAction;
+import app.ui.onboarding.CallbackAction;
 import animation.AnimatedVisibilityScope;
 import checks.Checks;
 import billing.task.SettingsActions;
@@ -107,7 +107,7 @@ public final class UpdateDialogContent implements Function3 {
             // The card's click handler is a no-op composable lambda. It is remembered once and
             // never recreated, so clicks on the card body are consumed and never fall through to
             // whatever lies behind the dialog.
-            rememberedClick = new SwitchAction(3);
+            rememberedClick = new EmptyAction(3);
             composer.updateRememberedValue(rememberedClick);
         }
         Function0 cardClick = (Function0) rememberedClick;
@@ -303,7 +303,7 @@ public final class UpdateDialogContent implements Function3 {
         boolean changed = composer.changed(context) | composer.changed(info);
         Object rememberedUpdate = composer.rememberedValue();
         if (changed || rememberedUpdate == empty) {
-            rememberedUpdate = new ContextAction(9, context, info);
+            rememberedUpdate = new CallbackAction(9, context, info);
             composer.updateRememberedValue(rememberedUpdate);
         }
         Function0 onUpdate = (Function0) rememberedUpdate;

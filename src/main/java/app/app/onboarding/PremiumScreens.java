@@ -159,7 +159,7 @@ public abstract class PremiumScreens {
             // The card gets its own click handler that does nothing. Without it, taps on the card
             // would fall through to the backdrop and close the sheet.
             components.Components.card(androidx.compose.foundation.a.d(cardModifier, cardInteraction, consumeClick), 22,
-                    lambdas.ComposableLambdas.lambda(337260298, new PremiumSheetContent(context, onPaywall, scope,
+                    lambdas.ComposableLambdas.lambda(337260298, new PremiumCardContent(context, onPaywall, scope,
                             licenseManager, premiumManager, onSetup, premiumState, licenseState, resultState), composer),
                     composer, 432, 0);
             // Closes the box node opened above. This must pair with startNode, or the slot table
@@ -170,7 +170,7 @@ public abstract class PremiumScreens {
         if (recomposeScope != null) {
             // The restart block reruns this function with the same arguments when only this scope
             // is invalidated.
-            recomposeScope.block = new ThreeArgRestart(onClose, onPaywall, onSetup, changed);
+            recomposeScope.block = new MultiActionLambda(onClose, onPaywall, onSetup, changed);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class PremiumScreens {
             // Rebuilt only when the license manager instance changes, so the effect block stays
             // stable across recompositions.
             if (licenseChanged || rememberedLoad == empty) {
-                rememberedLoad = new LoadPricesEffect(licenseManager, null);
+                rememberedLoad = new LicenseRefreshCoroutine(licenseManager, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
             functions.Function2 loadPrices = (functions.Function2) rememberedLoad;
@@ -265,7 +265,7 @@ public abstract class PremiumScreens {
             // The price lookup is rebuilt when the prices state object changes, which keeps cards
             // and the buy label in agreement.
             if (pricesChanged || rememberedPriceOf == empty) {
-                rememberedPriceOf = new StateLambda(prices, 5);
+                rememberedPriceOf = new StateUpdater(prices, 5);
                 composer.updateRememberedValue(rememberedPriceOf);
             }
             functions.Function1 priceOf = (functions.Function1) rememberedPriceOf;
@@ -298,7 +298,7 @@ public abstract class PremiumScreens {
             composer.startReplaceGroup(-764937963);
             // One card per catalogue plan, in catalogue order. Each card takes an equal share of
             // the row's width.
-            for (billing.Plan plan : (List<billing.Plan>) app.license.PlanCatalog.plans) {
+            for (billing.Plan plan : (List<? extends billing.Plan>) app.license.PlanCatalog.plans) {
                 String title = plan.title;
                 String price = (String) priceOf.invoke(plan);
                 Map priceMap = (Map) priceState.getValue();
@@ -315,7 +315,7 @@ public abstract class PremiumScreens {
                 // The click lambda is rebuilt only when the plan changes, so each card keeps a
                 // stable onClick.
                 if (planChanged || rememberedClick == empty) {
-                    rememberedClick = new purchase.PlanAction(5, onSelect, plan);
+                    rememberedClick = new app.ui.onboarding.CallbackAction(5, onSelect, plan);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 functions.Function0 onClick = (functions.Function0) rememberedClick;
@@ -334,7 +334,7 @@ public abstract class PremiumScreens {
             boolean buyChanged = composer.changed(selectedPlan) | composer.changed(priceOf) | composer.changedInstance(context);
             Object rememberedBuy = composer.rememberedValue();
             if (buyChanged || rememberedBuy == empty) {
-                rememberedBuy = new CapturingAction(selectedPlan, priceOf, context, 2);
+                rememberedBuy = new ActionRunnable(selectedPlan, priceOf, context, 2);
                 composer.updateRememberedValue(rememberedBuy);
             }
             functions.Function0 onBuy = (functions.Function0) rememberedBuy;
@@ -412,7 +412,7 @@ public abstract class PremiumScreens {
             composer.endGroup(false);
             textfield.TextFields.basicTextField(keyText, onKeyChange, fieldModifier, false, textStyle, keyboardOptions, null, true,
                     0, 0, null, null, cursorBrush,
-                    lambdas.ComposableLambdas.lambda(-772988831, new LicenseFieldDecoration(licenseKey), composer), composer,
+                    lambdas.ComposableLambdas.lambda(-772988831, new LicenseKeyPlaceholder(licenseKey), composer), composer,
                     102236208, 221184, 16024);
             composer.startReplaceGroup(-1746271574);
             boolean clipboardChanged = composer.changedInstance(clipboard);
@@ -420,7 +420,7 @@ public abstract class PremiumScreens {
             // The paste action is rebuilt when the clipboard instance changes. It writes into the
             // key and result states.
             if (clipboardChanged || rememberedPaste == empty) {
-                rememberedPaste = new CapturingAction(clipboard, licenseKey, activationResult, 3);
+                rememberedPaste = new ActionRunnable(clipboard, licenseKey, activationResult, 3);
                 composer.updateRememberedValue(rememberedPaste);
             }
             functions.Function0 onPaste = (functions.Function0) rememberedPaste;
@@ -491,7 +491,7 @@ public abstract class PremiumScreens {
             if (contextChanged || rememberedPrivacy == empty) {
                 // The privacy link action is tied to the context. It is rebuilt if the context
                 // instance changes.
-                rememberedPrivacy = new ContextAction(context, 0);
+                rememberedPrivacy = new SettingsLinkAction(context, 0);
                 composer.updateRememberedValue(rememberedPrivacy);
             }
             functions.Function0 onPrivacy = (functions.Function0) rememberedPrivacy;
@@ -533,7 +533,7 @@ public abstract class PremiumScreens {
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ThreeArgRestart(text, usedModifier, onClick, changed);
+            recomposeScope.block = new MultiActionLambda(text, usedModifier, onClick, changed);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class PremiumScreens {
             if (contextChanged || rememberedDisposable == empty) {
                 // The disposable effect is tied to the context, so setup and teardown rerun if the
                 // context instance changes.
-                rememberedDisposable = new ContextDisposable(1, context);
+                rememberedDisposable = new ContextResolver(1, context);
                 composer.updateRememberedValue(rememberedDisposable);
             }
             functions.Function1 disposableEffect = (functions.Function1) rememberedDisposable;
@@ -810,7 +810,7 @@ public abstract class PremiumScreens {
             // Remembered only once. The lambda writes the chosen id into the selectedPlanId state,
             // which recomposes this screen and the picker.
             if (rememberedSelect == empty) {
-                rememberedSelect = new StateLambda(selectedPlanId, 4);
+                rememberedSelect = new StateUpdater(selectedPlanId, 4);
                 composer.updateRememberedValue(rememberedSelect);
             }
             functions.Function1 onSelect = (functions.Function1) rememberedSelect;
@@ -830,7 +830,7 @@ public abstract class PremiumScreens {
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block reruns PremiumScreen with the same onClose.
-            recomposeScope.block = new OneArgRestart(changed, 1, onClose);
+            recomposeScope.block = new DualActionLambda(changed, 1, onClose);
         }
     }
 

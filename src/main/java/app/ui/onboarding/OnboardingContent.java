@@ -29,7 +29,7 @@ import jvm.FunctionAdapter;
 import functions.Function0;
 import functions.Function2;
 
-import snoozeui.SnoozeDialog;
+import dialogs.UpdateDialogs;
 
 import android.content.SharedPreferences;
 
@@ -220,7 +220,7 @@ public final class OnboardingContent implements Function2 {
 
                             composer.end(false);
 
-                            SnoozeDialog.Content(snoozeInfo, (Function0) callbackReference, composer, 0);
+                            UpdateDialogs.show(snoozeInfo, (Function0) callbackReference, composer, 0);
                         }
 
                         composer.end(false);

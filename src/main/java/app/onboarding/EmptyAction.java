@@ -1,0 +1,18 @@
+package app.onboarding;
+
+/**
+ * A click action that does nothing: it takes a tap so that it does not reach what lies behind
+ * (a sheet's or dialog's card over its dimmed backdrop).
+ */
+public final class EmptyAction implements functions.Function0 {
+    public final int kind;
+
+    public EmptyAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

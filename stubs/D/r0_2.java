@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (renamed D.r0_2.a).
+package D;
+
+public final class r0_2 {
+    public static final G.Y0_2 a = material.TypographyLocals.LocalTypography;
+
+    private r0_2() {
+    }
+}

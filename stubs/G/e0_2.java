@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed G.e0_2).
+package G;
+
+@SuppressWarnings("rawtypes")
+public interface e0_2 extends androidx.compose.runtime.MutableState {
+}

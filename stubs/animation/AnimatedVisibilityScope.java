@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (renamed animation.AnimatedVisibilityScope).
+package animation;
+
+public class AnimatedVisibilityScope {
+}

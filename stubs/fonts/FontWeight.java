@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed fonts.FontWeight): its weight.
+package fonts;
+
+public class FontWeight {
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

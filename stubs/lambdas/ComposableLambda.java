@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (renamed lambdas.ComposableLambda.create).
+package lambdas;
+
+public final class ComposableLambda {
+    private ComposableLambda() {
+    }
+
+    public static slots.ContentSlot create(int key, Object block, Object composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+}

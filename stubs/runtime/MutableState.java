@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableState).
+package runtime;
+
+public interface MutableState extends State, G.e0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.NeverEqualPolicy (renamed runtime.NeverEqualPolicy; also the empty slot's type).
+package runtime;
+
+public interface NeverEqualPolicy {
+    NeverEqualPolicy NEVER_EQUAL = new Policy(androidx.compose.runtime.StateImpl.NEVER);
+}
