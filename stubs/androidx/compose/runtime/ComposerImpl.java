@@ -15,12 +15,7 @@ import java.util.Set;
  * skips. Each pass builds a fresh node tree, so it is always "inserting".
  */
 public class ComposerImpl {
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new runtime.StateSupport();
 
     public boolean inserting = true;
     public int compoundKeyHash;
@@ -102,7 +97,12 @@ public class ComposerImpl {
     private void start(int key, boolean node) {
         int n = frame.keys.merge(key, 1, Integer::sum) - 1;
         frame = new Frame(frame, frame.path + "/" + key + ":" + n, node);
-        compoundKeyHash = frame.path.hashCode();
+        keyHash(frame.path.hashCode());
+    }
+
+    /** Sets the compound key hash; alias subclasses also keep it under their own field name. */
+    protected void keyHash(int hash) {
+        compoundKeyHash = hash;
     }
 
     public void startRestartGroup(int key) {
@@ -143,7 +143,7 @@ public class ComposerImpl {
             nodes.remove(nodes.size() - 1);
         }
         frame = frame.parent;
-        compoundKeyHash = frame.path.hashCode();
+        keyHash(frame.path.hashCode());
     }
 
     public void endGroup() {
@@ -154,14 +154,9 @@ public class ComposerImpl {
         end(false);
     }
 
-    public Object endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return newScope();
-    }
-
-    /** The recompose scope handed back by endRestartGroup; alias subclasses return their own type. */
-    protected Object newScope() {
-        return null;
+        return new RecomposeScopeImpl();
     }
 
     public boolean getSkipping() {
@@ -270,6 +265,27 @@ public class ComposerImpl {
         return nodes.get(nodes.size() - 1);
     }
 
+    /** The width and height (dp) from the nearest size modifiers of node and its ancestors; 100 where none says. */
+    public float[] sizeOf(LayoutNode node) {
+        float[] size = {-1, -1};
+        List<LayoutNode> chain = new ArrayList<>(nodes);
+        chain.add(node);
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            for (androidx.compose.ui.Modifier.Element e : chain.get(i).modifier) {
+                if (e.name.equals("size")) {
+                    float[] wh = (float[]) e.value;
+                    size[0] = size[0] < 0 ? wh[0] : size[0];
+                    size[1] = size[1] < 0 ? wh[1] : size[1];
+                } else if (e.name.equals("width") && size[0] < 0) {
+                    size[0] = (Float) e.value;
+                } else if (e.name.equals("height") && size[1] < 0) {
+                    size[1] = (Float) e.value;
+                }
+            }
+        }
+        return new float[] {size[0] < 0 ? 100 : size[0], size[1] < 0 ? 100 : size[1]};
+    }
+
     public LayoutNode getRoot() {
         return root;
     }
@@ -320,7 +336,7 @@ public class ComposerImpl {
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue();
     }
 
-    public Object currentCompositionLocalMap() {
+    public LocalMapImpl currentCompositionLocalMap() {
         return new LocalMapImpl(locals);
     }
 

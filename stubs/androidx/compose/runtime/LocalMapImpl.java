@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public class LocalMapImpl {
+public class LocalMapImpl implements G.p0_2, runtime.CompositionLocalMap, compose.ComposerLocals {
     public final Map<Local, Object> values;
 
     public LocalMapImpl(Map<Local, Object> values) {

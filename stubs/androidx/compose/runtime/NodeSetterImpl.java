@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class NodeSetterImpl {
+public class NodeSetterImpl implements r0.h_2, node.NodeSetter, nodes.NodeSetter {
     public final String what;
 
     public NodeSetterImpl(String what) {

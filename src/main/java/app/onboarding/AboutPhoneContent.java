@@ -53,7 +53,7 @@ public final class AboutPhoneContent implements c3.f_2 {
             r0.h_2 setModifier = r0.i_2.c;
             G.d_2.Q(composer, setModifier, modifier);
             // The back link is emitted first, so it sits above the rows in the column.
-            OnboardingContent.BackLink("Telefon hakk\u0131nda", composer, 6);
+            Components.BackLink("Telefon hakk\u0131nda", composer, 6);
             float paddingStart = 7;
             S.o_2 padded = androidx.compose.foundation.layout.b_2.f(companion, paddingStart, 0.0F, 2);
             float paddingAll = 10;
@@ -76,13 +76,13 @@ public final class AboutPhoneContent implements c3.f_2 {
             G.d_2.Q(composer, setModifier, modifier1);
             // All three rows share the same padded inner column; the group closes at the following
             // p(true).
-            OnboardingContent.SettingsRow("Cihaz ad\u0131", "Telefonum", 0.0F, null, null, composer, 54, 28);
-            OnboardingContent.SettingsRow("Model numaras\u0131", "SM-A556", 0.0F, null, null, composer, 54, 28);
-            OnboardingContent.SettingsRow("Android s\u00fcr\u00fcm\u00fc", "15", 0.0F, null, null, composer, 54, 28);
+            Components.SettingsRow("Cihaz ad\u0131", "Telefonum", 0.0F, null, null, composer, 54, 28);
+            Components.SettingsRow("Model numaras\u0131", "SM-A556", 0.0F, null, null, composer, 54, 28);
+            Components.SettingsRow("Android s\u00fcr\u00fcm\u00fc", "15", 0.0F, null, null, composer, 54, 28);
             composer.p(true);
             float paddingTop = 9;
             S.o_2 padded3 = androidx.compose.foundation.layout.b_2.g(companion, 12, paddingTop, 0.0F, 4, 4);
-            long blue = OnboardingContent.ColorBlue;
+            long blue = Components.ColorBlue;
             F0.n_2 fontSettings = AppTheme.TextStyleDefaults;
             long size = T3.b_2.C(6);
             F0.v_2 weight = F0.v_2.l;
@@ -116,8 +116,8 @@ public final class AboutPhoneContent implements c3.f_2 {
             }
             // Passes 24 instead of 28 as the last argument, so this row also takes the highlight
             // value.
-            OnboardingContent.SettingsRow("Yap\u0131 numaras\u0131", "UP1A.231005", fillFraction, null, null, composer, 54, 24);
-            OnboardingContent.SettingsRow("\u00c7ekirdek s\u00fcr\u00fcm\u00fc", "5.15", 0.0F, null, null, composer, 54, 28);
+            Components.SettingsRow("Yap\u0131 numaras\u0131", "UP1A.231005", fillFraction, null, null, composer, 54, 24);
+            Components.SettingsRow("\u00c7ekirdek s\u00fcr\u00fcm\u00fc", "5.15", 0.0F, null, null, composer, 54, 28);
             // Two closes: the software info column and the outer fill column.
             composer.p(true);
             composer.p(true);
@@ -165,11 +165,11 @@ public final class AboutPhoneContent implements c3.f_2 {
             // Closes the replaceable group whether or not the badge was emitted.
             composer.p(false);
             // The pointer moves over fraction 0.02 to 0.14, eased, from (110, 235) to (70, 187).
-            float progress = OnboardingContent.ease(OnboardingContent.segmentProgress(fraction, 0.02F, 0.14F));
+            float progress = Components.easeOutCubic(Components.normalizeFraction(fraction, 0.02F, 0.14F));
             // Hidden outside 0.14 to 0.72, and also while the offset is 0.45 or more.
             boolean visible = 0.14F <= fraction && fraction <= 0.72F && this.offset < 0.45F;
-            OnboardingContent.TouchPointer(OnboardingContent.lerp(110.0F, 70.0F, progress), OnboardingContent.lerp(235.0F, 187.0F, progress),
-                    OnboardingContent.segmentProgress(fraction, 0.0F, 0.08F) * (1 - OnboardingContent.segmentProgress(fraction, 0.78F, 0.88F)), visible, composer, 0);
+            Components.drawIndicatorDot(Components.lerpFloat(110.0F, 70.0F, progress), Components.lerpFloat(235.0F, 187.0F, progress),
+                    Components.normalizeFraction(fraction, 0.0F, 0.08F) * (1 - Components.normalizeFraction(fraction, 0.78F, 0.88F)), visible, composer, 0);
         }
         return P2.p_2.a;
     }

@@ -26,6 +26,21 @@ public abstract class AppColors {
   public static final SnapshotStateHolder debugEnabledState;
   public static final long WarningYellow = ColorUtils.toColor(4278917951L);
 
+  // Names other files read, joined to the colours above: brand blue, lighter accent blue, green,
+  // amber, dark navy background, and muted text.
+  public static final long primary = AccentBlue;
+  public static final long Primary = primary;
+  public static final long accent = AccentTeal;
+  public static final long Accent = accent;
+  public static final long pulse = accent;
+  public static final long success = Grey;
+  public static final long badgeDone = success;
+  public static final long badgePending = ColorUtils.toColor(4294414345L);
+  public static final long background = InfoBlue;
+  public static final long muted = ColorUtils.toColor(4287272624L);
+  public static final long gradientMid = AccentBlue;
+  public static final long gradientEnd = InfoBlue;
+
   static {
     // The result is discarded; only the assignments below keep colours.
     ColorUtils.toColor(4279445594L);

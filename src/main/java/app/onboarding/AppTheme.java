@@ -11,6 +11,8 @@ public abstract class AppTheme {
     public static final ColorSet DarkColors;
     public static final ColorSet LightColors;
     public static final F0.n_2 Typography;
+    public static final F0.n_2 fontFamily;
+    public static final F0.n_2 TextStyleDefaults;
 
     static {
         long baseColor = Z.x_2.c;
@@ -22,6 +24,8 @@ public abstract class AppTheme {
         // 1000 or class loading throws.
         F0.A_2[] array = {variableFontWeight(400), variableFontWeight(500), variableFontWeight(600), variableFontWeight(0x2BC), variableFontWeight(800)};
         Typography = new F0.n_2(Q2.l_2.J(array));
+        fontFamily = Typography;
+        TextStyleDefaults = Typography;
     }
 
     /**
@@ -104,7 +108,7 @@ public abstract class AppTheme {
         if (1 > n || n >= 1001) {
         } else {
             F0.u_2 fontVariation = new F0.u_2(new F0.t_2(n));
-            F0.A_2 font = new F0.A_2(fontWeight, fontVariation);
+            F0.A_2 font = new F0.A_2(R.font.elvovia, fontWeight, fontVariation);
             return font;
         }
         String str = "'wght' value must be in [1, 1000]. Actual: ";

@@ -57,7 +57,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
             }
             r0.h_2 setModifier = r0.i_2.c;
             G.d_2.Q(composer, setModifier, modifierMaterialize);
-            OnboardingContent.BackLink("Geliştirici seçenekleri", composer, 6);
+            Components.BackLink("Geliştirici seçenekleri", composer, 6);
             // The settings list scrolls up by 96 units times offset.
             S.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 0.0F,
                     -96 * this.offset, 1), 7, 0.0F, 2);
@@ -80,18 +80,18 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
             }
             G.d_2.Q(composer, setModifier, modifierMaterialize2);
             // The selected-app subtitle fades in as progress moves from 0.32 to 0.4.
-            OnboardingContent.SettingsRow("Geliştirici seçenekleri", null, 0.0F, null, StepTransitions.enterSpec, composer, 24582, 14);
-            OnboardingContent.SettingsRow("Ekranı açık tut", null, 0.0F, null, null, composer, 6, 30);
-            OnboardingContent.SettingsRow("USB hata ayıklama", null, 0.0F, null, StepTransitions.exitSpec, composer, 24582, 14);
-            OnboardingContent.SettingsRow("Hata raporu kısayolu", null, 0.0F, null, null, composer, 6, 30);
-            OnboardingContent.SettingsRow("Hata ayıklama uygulaması", null, 0.0F, null, null, composer, 6, 30);
+            Components.SettingsRow("Geliştirici seçenekleri", null, 0.0F, null, StepTransitions.enterSpec, composer, 24582, 14);
+            Components.SettingsRow("Ekranı açık tut", null, 0.0F, null, null, composer, 6, 30);
+            Components.SettingsRow("USB hata ayıklama", null, 0.0F, null, StepTransitions.exitSpec, composer, 24582, 14);
+            Components.SettingsRow("Hata raporu kısayolu", null, 0.0F, null, null, composer, 6, 30);
+            Components.SettingsRow("Hata ayıklama uygulaması", null, 0.0F, null, null, composer, 6, 30);
             boolean selected = this.mockSelected;
             String selectedApp = selected ? "Elvovia" : "Hiçbiri";
             float progressValue = this.progress;
-            OnboardingContent.SettingsRow("Sahte konum uygulamasını seç", null, OnboardingContent.normalizeFraction(progressValue, 0.32F, 0.4F), selectedApp, null, composer, 6, 18);
-            OnboardingContent.SettingsRow("Görünüm özelliği denetimi", null, 0.0F, null, null, composer, 6, 30);
-            OnboardingContent.SettingsRow("Pencere animasyon ölçeği", "1x", 0.0F, null, null, composer, 54, 28);
-            OnboardingContent.SettingsRow("Geçiş animasyonu ölçeği", "1x", 0.0F, null, null, composer, 54, 28);
+            Components.SettingsRow("Sahte konum uygulamasını seç", null, Components.normalizeFraction(progressValue, 0.32F, 0.4F), selectedApp, null, composer, 6, 18);
+            Components.SettingsRow("Görünüm özelliği denetimi", null, 0.0F, null, null, composer, 6, 30);
+            Components.SettingsRow("Pencere animasyon ölçeği", "1x", 0.0F, null, null, composer, 54, 28);
+            Components.SettingsRow("Geçiş animasyonu ölçeği", "1x", 0.0F, null, null, composer, 54, 28);
             composer.p(true);
             composer.p(true);
             // This group surrounds the optional dialog and is always closed by the p(false) after
@@ -125,7 +125,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                     A.k_2.x(compoundKeyHash3, composer, compoundKeyHash3, setCompositionKey);
                 }
                 G.d_2.Q(composer, setModifier, modifierMaterialize3);
-                long green = OnboardingContent.ColorGreen;
+                long green = Components.ColorGreen;
                 F0.n_2 typography = AppTheme.Typography;
                 D.k0_2.b("Sahte konum uygulaması", null, green, T3.b_2.C(8), F0.v_2.m, typography, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1772934, 0, 130962);
@@ -171,7 +171,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                     S.o_2 radioClip = D3.d_2.m(radioSize, roundedCornerShape);
                     float borderWidth = (float) 1.5;
                     S.o_2 modifierBorder = androidx.compose.foundation.layout.b_2.d(j0.c_2.g(radioClip, borderWidth,
-                            isSelected ? AppColors.Primary : OnboardingContent.ColorBlue, roundedCornerShape), 2);
+                            isSelected ? AppColors.Primary : Components.ColorBlue, roundedCornerShape), 2);
                     p0.I_2 boxPolicy = r.o_2.e(S.b_2.e, false);
                     int radioKeyHash = composer.P;
                     G.p0_2 radioLocalMap = composer.m();
@@ -225,7 +225,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, rowPadding));
                     }
                     composer.p(false);
-                    long labelColor = OnboardingContent.ColorGreen;
+                    long labelColor = Components.ColorGreen;
                     F0.n_2 labelTypography = AppTheme.Typography;
                     D.k0_2.b(str, null, labelColor, T3.b_2.B(7.5), F0.v_2.k, labelTypography, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             1772928, 0, 130962);
@@ -240,18 +240,18 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                 defaultHighlight = false;
             }
             composer.p(false);
-            float easeOutCubic = OnboardingContent.easeOutCubic(OnboardingContent.normalizeFraction(progressValue, 0.3F, 0.4F));
-            float easeOutCubic2 = OnboardingContent.easeOutCubic(OnboardingContent.normalizeFraction(progressValue, 0.55F, 0.68F));
+            float easeOutCubic = Components.easeOutCubic(Components.normalizeFraction(progressValue, 0.3F, 0.4F));
+            float easeOutCubic2 = Components.easeOutCubic(Components.normalizeFraction(progressValue, 0.55F, 0.68F));
             // The dot moves in two legs: from (110, 230) to (66, 104) over progress 0.3 to 0.4,
             // then on to (60, 170) over 0.55 to 0.68. The second leg interpolates from wherever
             // the first leg ended.
-            float fLerpFloat = OnboardingContent.lerpFloat(OnboardingContent.lerpFloat(110.0F, 66.0F, easeOutCubic), 60.0F, easeOutCubic2);
-            float fLerpFloat2 = OnboardingContent.lerpFloat(OnboardingContent.lerpFloat(230.0F, 104.0F, easeOutCubic), 170.0F, easeOutCubic2);
+            float fLerpFloat = Components.lerpFloat(Components.lerpFloat(110.0F, 66.0F, easeOutCubic), 60.0F, easeOutCubic2);
+            float fLerpFloat2 = Components.lerpFloat(Components.lerpFloat(230.0F, 104.0F, easeOutCubic), 170.0F, easeOutCubic2);
             // The highlight marks the two taps, at progress 0.41 to 0.46 and 0.69 to 0.74.
             boolean highlighted = 0.41F <= progressValue && progressValue <= 0.46F || 0.69F <= progressValue && progressValue <= 0.74F ? true : defaultHighlight;
-            float appear = OnboardingContent.normalizeFraction(progressValue, 0.26F, 0.32F);
+            float appear = Components.normalizeFraction(progressValue, 0.26F, 0.32F);
             // The dot fades in over 0.26 to 0.32 and out over 0.84 to 0.92.
-            OnboardingContent.drawIndicatorDot(fLerpFloat, fLerpFloat2, (1 - OnboardingContent.normalizeFraction(progressValue, 0.84F, 0.92F)) * appear, highlighted, composer, 0);
+            Components.drawIndicatorDot(fLerpFloat, fLerpFloat2, (1 - Components.normalizeFraction(progressValue, 0.84F, 0.92F)) * appear, highlighted, composer, 0);
         }
         return P2.p_2.a;
     }

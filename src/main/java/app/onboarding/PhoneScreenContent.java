@@ -53,7 +53,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                     // The card eases in over the first quarter of progress; at fraction 0 it sits
                     // 50 units lower (offset -74) and fades from zero, and by 0.25 it rests at -24
                     // with full opacity.
-                    float easeOutCubic = OnboardingContent.easeOutCubic(OnboardingContent.normalizeFraction(fraction, 0.0F, 0.25F));
+                    float easeOutCubic = Components.easeOutCubic(Components.normalizeFraction(fraction, 0.0F, 0.25F));
                     S.g_2 boxAlignment = S.b_2.i;
                     S.o_2 cardModifier = androidx.compose.foundation.layout.c_2.g(k3.j_2.e(androidx.compose.foundation.layout.b_2.c(layoutScope.a(boxAlignment),
                             0.0F, -24 - (1 - easeOutCubic) * 50, 1), easeOutCubic), 26);
@@ -104,7 +104,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                     // The label fades in between fractions 0.3 and 0.45, after the card has
                     // settled.
                     S.o_2 labelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.b(D3.d_2.m(k3.j_2.e(androidx.compose.foundation.layout.b_2.g(layoutScope.a(S.b_2.l),
-                            0.0F, 0.0F, 0.0F, 30, 7), OnboardingContent.normalizeFraction(fraction, 0.3F, 0.45F)), w.e_2.a(10)), surface, shape), dotSize, 6);
+                            0.0F, 0.0F, 0.0F, 30, 7), Components.normalizeFraction(fraction, 0.3F, 0.45F)), w.e_2.a(10)), surface, shape), dotSize, 6);
                     p0.I_2 boxPolicy2 = r.o_2.e(S.b_2.e, false);
                     int compoundKeyHash2 = composer.P;
                     G.p0_2 localMap2 = composer.m();
@@ -121,7 +121,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                         A.k_2.x(compoundKeyHash2, composer, compoundKeyHash2, setCompositionKey);
                     }
                     G.d_2.Q(composer, setModifier, modifierMaterialize2);
-                    long green = OnboardingContent.ColorGreen;
+                    long green = Components.ColorGreen;
                     F0.n_2 typography = AppTheme.Typography;
                     D.k0_2.b("📍 Galata Kulesi, Beyoğlu", null, green, T3.b_2.B(7.5), F0.v_2.m, typography,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
@@ -173,7 +173,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                     D.k0_2.b("📍", null, 0L, T3.b_2.C(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 3078, 0, 131062);
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
-                    long green = OnboardingContent.ColorGreen;
+                    long green = Components.ColorGreen;
                     F0.n_2 typography = AppTheme.Typography;
                     long fontSize = T3.b_2.B(7.5);
                     F0.v_2 fontWeight = F0.v_2.l;
@@ -200,7 +200,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                         // The first option gets highlighted once the animation passes its tap point
                         S.o_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.b(D3.d_2.m(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
                                 1.0F), 0.0F, 2, 1), w.e_2.a),
-                                index == 0 && fraction > 0.52F ? Z.x_2.b(highlighted ? 0.35F : 0.18F, AppColors.Primary) : OnboardingContent.ColorYellow, shape), 0.0F, 5,
+                                index == 0 && fraction > 0.52F ? Z.x_2.b(highlighted ? 0.35F : 0.18F, AppColors.Primary) : Components.ColorYellow, shape), 0.0F, 5,
                                 1);
                         p0.I_2 boxPolicy = r.o_2.e(boxAlignment, false);
                         int optionKeyHash = composer.P;
@@ -232,13 +232,13 @@ public final class PhoneScreenContent implements c3.f_2 {
                     composer.p(true);
                     // The pointer dot travels from (110, 230) to (67, 120) between 0.15 and 0.5.
                     // For example, at eased progress 0.5 it sits at (88.5, 175).
-                    float easeOutCubic = OnboardingContent.easeOutCubic(OnboardingContent.normalizeFraction(fraction, 0.15F, 0.5F));
-                    float dotX = OnboardingContent.lerpFloat(110.0F, 67.0F, easeOutCubic);
-                    float dotY = OnboardingContent.lerpFloat(230.0F, 120.0F, easeOutCubic);
-                    float appear = OnboardingContent.normalizeFraction(fraction, 0.1F, 0.25F);
+                    float easeOutCubic = Components.easeOutCubic(Components.normalizeFraction(fraction, 0.15F, 0.5F));
+                    float dotX = Components.lerpFloat(110.0F, 67.0F, easeOutCubic);
+                    float dotY = Components.lerpFloat(230.0F, 120.0F, easeOutCubic);
+                    float appear = Components.normalizeFraction(fraction, 0.1F, 0.25F);
                     // The dot fades in over 0.1 to 0.25 and out over 0.8 to 0.92. Its opacity is
                     // the product of both, so at 0.86 it is 0.5.
-                    OnboardingContent.drawIndicatorDot(dotX, dotY, (1 - OnboardingContent.normalizeFraction(fraction, 0.8F, 0.92F)) * appear, highlighted, composer, 0);
+                    Components.drawIndicatorDot(dotX, dotY, (1 - Components.normalizeFraction(fraction, 0.8F, 0.92F)) * appear, highlighted, composer, 0);
                 }
                 return unit;
             }

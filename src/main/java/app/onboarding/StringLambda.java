@@ -43,7 +43,7 @@ public final class StringLambda implements Function2 {
             default:
                 {
                     int flags = ComposeUtils.updateChangedFlags(7);
-                    ScreenParts.title(text, composer, flags);
+                    Components.BackLink(text, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

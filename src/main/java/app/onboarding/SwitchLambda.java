@@ -47,35 +47,35 @@ public final class SwitchLambda implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScreenParts.header(ComposeUtils.updateChangedFlags(1), composer);
+                    Components.DevOptionsStep(ComposeUtils.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScreenParts.content(ComposeUtils.updateChangedFlags(1), composer);
+                    Components.MockAppStep(ComposeUtils.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScreenParts.footer(ComposeUtils.updateChangedFlags(1), composer);
+                    Components.WelcomeStep(ComposeUtils.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScreenParts.summary(ComposeUtils.updateChangedFlags(1), composer);
+                    Components.DoneStep(ComposeUtils.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ScreenParts.details(ComposeUtils.updateChangedFlags(1), composer);
+                    Components.PermissionsStep(ComposeUtils.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 6:

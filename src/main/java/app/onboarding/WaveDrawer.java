@@ -16,7 +16,7 @@ import graphics.MeasureHolder;
 import graphics.PathEffectHolder;
 import graphics.PathHolder;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import offset.OffsetFactory;
 import painter.Painter;
@@ -80,7 +80,7 @@ public final class WaveDrawer implements Function1 {
       default: {
         Painter painter = (Painter) progress;
         DrawScope dst = (DrawScope) context;
-        Intrinsics.checkNotNullParameter("$this$Canvas", dst);
+        Intrinsics.checkNotNullParameter(dst, "$this$Canvas");
         PathHolder path$1 = (PathHolder) path;
         // Cleared every frame because the path is reused between draws.
         path$1.reset();
@@ -120,8 +120,8 @@ public final class WaveDrawer implements Function1 {
         // The marker only moves between progress 0.08 and 0.78, with ease-out, and stays put
         // outside that window.
         float clamped =
-            OnboardingContent.easeOutCubic(
-                OnboardingContent.normalizeFraction(this.$progress, 0.08F, 0.78F));
+            Components.easeOutCubic(
+                Components.normalizeFraction(this.$progress, 0.08F, 0.78F));
         float distance = clamped * length;
         // Buffers are made once and reused across frames.
         if (measure.pos == null) measure.pos = new float[2];

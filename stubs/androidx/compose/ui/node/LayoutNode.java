@@ -99,6 +99,14 @@ public class LayoutNode {
             case "View":
                 sb.append("View ").append(view == null ? "" : view.toString());
                 break;
+            case "Box":
+            case "Row":
+            case "Column":
+            case "Layout":
+                if (sb.length() == 0) {
+                    sb.append(kind);
+                }
+                break;
             default:
                 sb.append(kind);
                 if (text != null) {
@@ -111,7 +119,7 @@ public class LayoutNode {
         for (String draw : draws) {
             sb.append("\n  ").append(draw);
         }
-        return sb.toString();
+        return sb.toString().trim();
     }
 
     /** Whether a person sees anything in this node itself (layout-only nodes are folded away). */

@@ -35,7 +35,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
 
     /** The composer this view composes with; alias subclasses hand out their own leaf type. */
     protected ComposerImpl newComposer() {
-        return new ComposerImpl();
+        return new G.p_2();
     }
 
     public void setContent(Object content) {

@@ -1,0 +1,18 @@
+// AppTheme's SideEffect: keeps the shared dark flag on the system night mode.
+package app.onboarding;
+
+public final class DarkThemeSideEffect implements c3.a {
+    public final boolean darkTheme;
+
+    public DarkThemeSideEffect(boolean darkTheme) {
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public final Object a() {
+        if (ThemeState.isDarkTheme() != darkTheme) {
+            ThemeState.darkThemeState.setValue(darkTheme);
+        }
+        return P2.p_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+// AnimatedContent's transitionSpec for the setup steps; the stand-in shows each step at once and never asks for it.
+package route;
+
+public final class TransitionSpecLambda implements functions.Function1 {
+    public final int kind;
+
+    public TransitionSpecLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        return null;
+    }
+}

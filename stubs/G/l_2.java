@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (renamed G.l_2; a = Empty).
+package G;
+
+public final class l_2 {
+    public static final Object a = androidx.compose.runtime.ComposerImpl.EMPTY;
+
+    private l_2() {
+    }
+}

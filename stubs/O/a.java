@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed O.a).
+package O;
+
+public class a extends lambda.ContentSlot {
+    public a(int key, Object block) {
+        super(key, block);
+    }
+}

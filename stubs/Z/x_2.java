@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.Color.Companion and copy (renamed Z.x_2): b Black, c White, b(alpha, colour) copy.
+package Z;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class x_2 {
+    public static final long b = Color.fromArgb(0xFF000000L);
+    public static final long c = Color.fromArgb(0xFFFFFFFFL);
+
+    private x_2() {
+    }
+
+    public static long b(float alpha, long color) {
+        return Color.withAlpha(alpha, color);
+    }
+}

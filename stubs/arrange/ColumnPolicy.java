@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed arrange.ColumnPolicy).
+package arrange;
+
+public interface ColumnPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed arrange.LayoutPolicy).
+package arrange;
+
+public interface LayoutPolicy {
+}

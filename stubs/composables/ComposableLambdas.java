@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed composables.ComposableLambdas).
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block): the lambda, run in a group keyed by key. */
+    public static O.a create(int key, Object block, Object composer) {
+        return new O.a(key, block);
+    }
+}

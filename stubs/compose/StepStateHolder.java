@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (renamed compose.StepStateHolder).
+package compose;
+
+public interface StepStateHolder {
+    int getIntValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (renamed coroutines.Element).
+package coroutines;
+
+public interface Element extends CoroutineContext, kotlin.coroutines.CoroutineContext.Element {
+}

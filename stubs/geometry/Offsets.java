@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.geometry.Offset.Companion (renamed geometry.Offsets).
+package geometry;
+
+public final class Offsets {
+    public static final int unspecified = 0x7fc00000;
+
+    private Offsets() {
+    }
+}

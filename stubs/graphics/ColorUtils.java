@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt and friends (renamed graphics.ColorUtils).
+package graphics;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class ColorUtils {
+    public static final androidx.compose.ui.graphics.ShapeImpl rectangleShape = Z.s_2.a_2;
+
+    private ColorUtils() {
+    }
+
+    public static long fromArgb(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long toColor(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long fromComponents(float red, float green, float blue, float alpha, Object colorSpace) {
+        return Color.fromComponents(red, green, blue, alpha);
+    }
+
+    public static Path newPath() {
+        return new Path();
+    }
+}

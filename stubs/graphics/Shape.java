@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (renamed graphics.Shape).
+package graphics;
+
+public interface Shape {
+}

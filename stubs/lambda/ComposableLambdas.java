@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed lambda.ComposableLambdas).
+package lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static O.a create(int key, Object block, Object composer) {
+        return new O.a(key, block);
+    }
+}

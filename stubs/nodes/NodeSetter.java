@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (renamed nodes.NodeSetter).
+package nodes;
+
+public interface NodeSetter {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed nodes.UiNodeSetters).
+package nodes;
+
+import androidx.compose.runtime.NodeSetterImpl;
+
+public final class UiNodeSetters {
+    public static final androidx.compose.ui.node.NodeFactoryImpl constructor = r0.i_2.b;
+    public static final NodeSetterImpl setMeasurePolicy = r0.i_2.e;
+    public static final NodeSetterImpl setLocalMap = r0.i_2.d;
+    public static final NodeSetterImpl setCompositeKeyHash = r0.i_2.f;
+    public static final NodeSetterImpl setModifier = r0.i_2.c;
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (renamed r.b_2).
+package r;
+
+public interface b_2 {
+}

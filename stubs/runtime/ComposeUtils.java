@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime helpers (renamed runtime.ComposeUtils): Updater.set, updateChangedFlags, state factories, DisposableEffect, CompositionLocalProvider.
+package runtime;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.StateImpl;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    public static void setNodeValue(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return G.d_2.T(flags);
+    }
+
+    public static StateImpl mutableStateOf(Object value, Object policy) {
+        return new StateImpl(value, policy);
+    }
+
+    public static StateImpl mutableIntStateOf(int value) {
+        return new StateImpl(value, StateImpl.STRUCTURAL);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void observe(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        androidx.compose.runtime.Effects.disposableEffect((ComposerImpl) composer, new Object[] {key}, new compose.DisposableScope(), effect);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new Object[] {value});
+        ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
+        c.endProviders();
+    }
+}

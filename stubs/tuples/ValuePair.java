@@ -1,0 +1,12 @@
+// Stand-in for kotlin.Pair (renamed tuples.ValuePair).
+package tuples;
+
+public class ValuePair {
+    public final Object first;
+    public final Object second;
+
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+}
