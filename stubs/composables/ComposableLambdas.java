@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, block): the lambda, run in a group keyed by key. */
-    public static O.a create(int key, Object block, Object composer) {
-        return new O.a(key, block);
+    public static slots.ContentSlot create(int key, Object block, Object composer) {
+        return new slots.ContentSlot(key, block, true);
     }
 }

@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static O.a create(int key, Object block, Object composer) {
-        return new O.a(key, block);
+    public static slots.ContentSlot create(int key, Object block, Object composer) {
+        return new slots.ContentSlot(key, block, true);
     }
 }

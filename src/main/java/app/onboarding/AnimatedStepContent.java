@@ -46,8 +46,8 @@ public final class AnimatedStepContent implements Function4 {
     AnimatedContentScope $this$AnimatedContent = (AnimatedContentScope) animatedContentScope;
     SetupStep step = (SetupStep) stepIndex;
     Composer composerInt = (Composer) composer;
-    Intrinsics.checkNotNullParameter("$this$AnimatedContent", $this$AnimatedContent);
-    Intrinsics.checkNotNullParameter("s", step);
+    Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
+    Intrinsics.checkNotNullParameter(step, "s");
     Modifier rootModifier = ModifierExt.fillMaxSize(Modifier.Companion.$$INSTANCE, ModifierExt.systemBars(composerInt));
     Arrangement arrangement = ArrangementObjects.Center;
     VerticalAlignment alignment = Alignments.CenterVertically;
@@ -76,10 +76,10 @@ public final class AnimatedStepContent implements Function4 {
     ComposeUtils.setNode(composerInt, ComposeNodeSetters.modifier, classes);
     // Shifting by 3 drops the bits for the scope argument; masking with 0xe keeps the step's
     // change bits for the callee.
-    OnboardingContent.StepContent(step, null, composerInt, (dirty >> 3) & 0xe);
+    Components.StepContent(step, null, composerInt, (dirty >> 3) & 0xe);
     HorizontalArrangement.invoke(composerInt, SizeKt.height(Modifier.Companion.$$INSTANCE, 18));
     // The step counts as enabled only once some step state has been recorded.
-    OnboardingSupport.stepContent(step, this.stepState.size() > 0, composerInt, (dirty >> 3) & 0xe);
+    OnboardingSupport.stepContent(step, this.stepState.getIntValue() > 0, composerInt, (dirty >> 3) & 0xe);
     composerInt.endNode(true);
     return Unit.INSTANCE;
   }

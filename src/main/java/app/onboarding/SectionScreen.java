@@ -22,7 +22,7 @@ public final class SectionScreen implements Function2 {
     ((Integer) $changed).intValue();
     // Always passes mask 1 and ignores incoming change bits.
     int $dirty = ComposeUtils.changedFlags(1);
-    OnboardingSupport.onboardingScreen(this.$flag, composerInt, $dirty);
+    OnboardingSupport.stepIndicator(this.$flag, composerInt, $dirty);
     return Unit.INSTANCE;
   }
 }

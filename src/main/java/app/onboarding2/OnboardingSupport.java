@@ -34,7 +34,7 @@ import arrange.SizeSpec;
 import arrange.SpacedArrangement;
 import arrange.StartArrangement;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import channels.BufferOverflow;
 import channels.ChannelBuffer;
@@ -106,7 +106,6 @@ import lambda.ContentSlot;
 import layout.BoxLayoutPolicy;
 import layout.LocalProvider;
 
-import billing.productdetails.ProductListHelper;
 
 import locale.LocaleCache;
 import locale.LocaleData;
@@ -134,7 +133,7 @@ import app.onboarding.AppTheme;
 import app.onboarding.CallbackHandler;
 import onboarding.OnboardingScreenRestart;
 import app.onboarding.SectionScreen;
-import billing.task.SettingsActions;
+import app.onboarding.StateToggleAction;
 import app.onboarding.SettingsLinkAction;
 import app.onboarding.SetupStatus;
 import app.onboarding.SetupStep;
@@ -147,7 +146,7 @@ import permissions.PermissionRequest;
 
 import resources.PainterResources;
 
-import route.Points;
+import app.network.PlannedRoute;
 import route.TransitionSpecLambda;
 
 import runtime.ComposeUtils;
@@ -713,7 +712,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
             SetupStatus setupStatus = (SetupStatus) locationState.getValue();
             // The steps are checked in a fixed order. The first unmet condition decides which
             // screen shows, and DONE is reached only when all of them hold.
-            SetupStep setupStep = !zBooleanValue ? SetupStep.WELCOME : !setupStatus.permissionsGranted ? SetupStep.PERMISSIONS : !setupStatus.developerOptionsEnabled ? SetupStep.DEV_OPTIONS : !setupStatus.mockLocationSelected ? SetupStep.MOCK_APP : SetupStep.DONE;
+            SetupStep setupStep = !zBooleanValue ? SetupStep.WELCOME : !setupStatus.permissions ? SetupStep.PERMISSIONS : !setupStatus.devOptions ? SetupStep.DEV_OPTIONS : !setupStatus.mockApp ? SetupStep.MOCK_APP : SetupStep.DONE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier modifierA = androidx.compose.foundation.a.a(fillElement, AppColors.background);
@@ -786,7 +785,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                     composer.startReplaceableGroup(5004770);
                     Object rv4 = composer.rememberedValue();
                     if (rv4 == empty) {
-                        rv4 = new SettingsActions(mutableStateHolder, 6);
+                        rv4 = new StateToggleAction((G.e0_2) mutableStateHolder, 6);
                         composer.updateRememberedValue(rv4);
                     }
                     Function0 function02 = (Function0) rv4;
@@ -797,13 +796,13 @@ public abstract class OnboardingSupport implements TreeNavigator {
                 }
                 case PERMISSIONS: {
                     composer.startReplaceableGroup(5142624);
-                    ListBuilder permissions = ProductListHelper.newList();
+                    ListBuilder permissions = new ListBuilder(10);
                     permissions.add("android.permission.ACCESS_FINE_LOCATION");
                     permissions.add("android.permission.ACCESS_COARSE_LOCATION");
                     if (Build.VERSION.SDK_INT >= 33) {
                         permissions.add("android.permission.POST_NOTIFICATIONS");
                     }
-                    ListBuilder requested = ProductListHelper.build(permissions);
+                    ListBuilder requested = (ListBuilder) permissions.build();
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInvalid = composer.changed(launcher) | composer.changed(requested);
                     Object rv4 = composer.rememberedValue();
@@ -1110,7 +1109,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
     public abstract int parentOf(int i);
 
     /** Drops points that lie closer than 0.05 to the last kept one; the optional second list is thinned alongside, shifted by one. */
-    public static Points filterNearbyPoints(ArrayList arrayList, ArrayList arrayList2) {
+    public static PlannedRoute filterNearbyPoints(ArrayList arrayList, ArrayList arrayList2) {
         ArrayList arrayListL = ArrayUtils.arrayListOf(new LatLng2[]{(LatLng2) ListAccess.first(arrayList)});
         ArrayList arrayList3 = arrayList2 != null ? new ArrayList() : null;
         int size = arrayList.size();
@@ -1127,7 +1126,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                 }
             }
         }
-        return new Points(arrayListL, arrayList3);
+        return new PlannedRoute(arrayListL, arrayList3);
     }
 
     /** Repacks 32-bit words into 30-bit limbs. */

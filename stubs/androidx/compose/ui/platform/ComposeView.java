@@ -197,6 +197,18 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         }
     }
 
+    /** Presses back: the top overlay's dismiss action if there is one; true when something took it. */
+    public boolean pressBack() {
+        List<LayoutNode> overlays = tree.overlays;
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            if (overlays.get(i).onValueChange instanceof Function0) {
+                ((Function0) overlays.get(i).onValueChange).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
