@@ -13,6 +13,10 @@ public final class ArrayUtils {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

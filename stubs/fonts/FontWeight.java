@@ -6,6 +6,10 @@ public class FontWeight extends F0.v_2 {
     public static final FontWeight titleWeight = new FontWeight(600);
     public static final FontWeight captionWeight = new FontWeight(500);
 
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+
     public FontWeight(int weight) {
         super(weight);
     }

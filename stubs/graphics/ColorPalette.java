@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 
 public class ColorPalette extends Color {
     public static final long white = Color.fromArgb(0xFFFFFFFFL);
+    public static final long White = white;
     public static final long black = Color.fromArgb(0xFF000000L);
     public static final long base = white;
     public static final long onSurface = Color.fromArgb(0xFF1C1B1FL);

@@ -9,6 +9,12 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    public static final androidx.compose.ui.graphics.ShapeImpl RectangleShape = Z.s_2.a_2;
+
+    public static long color(long argb) {
+        return Color.fromArgb(argb);
+    }
+
     public static long fromArgb(long argb) {
         return Color.fromArgb(argb);
     }

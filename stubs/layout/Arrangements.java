@@ -3,6 +3,8 @@ package layout;
 
 public final class Arrangements {
     public static final r.j_2.ArrangementImpl start = arrange.Arrangements.start;
+    public static final r.j_2.ArrangementImpl Start = start;
+    public static final r.j_2.ArrangementImpl Center = layout.ArrangementObjects.Center;
 
     private Arrangements() {
     }

@@ -33,6 +33,27 @@ public final class ComposeUtils {
         androidx.compose.runtime.Effects.disposableEffect((ComposerImpl) composer, new Object[] {key}, new compose.DisposableScope(), effect);
     }
 
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        observe(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.Effects.launchedEffect((ComposerImpl) composer, new Object[] {key}, block);
+    }
+
+    /** collectAsState() of a StateFlow: its value now, and each later value. */
+    public static StateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object composer) {
+        return androidx.compose.runtime.Effects.collectAsState((ComposerImpl) composer, flow, null, initial -> new StateImpl(initial, StateImpl.STRUCTURAL));
+    }
+
+    /** rememberCoroutineScope's scope: on the main looper, cancelled by the holder that remembers it. */
+    public static coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE);
+        return () -> context;
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void provideLocal(Object value, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;

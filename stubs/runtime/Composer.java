@@ -2,6 +2,15 @@
 package runtime;
 
 public class Composer extends androidx.compose.runtime.ComposerImpl {
+    /** compoundKeyHash under its other name. */
+    public int compositeKeyHash;
+
+    @Override
+    protected void keyHash(int hash) {
+        super.keyHash(hash);
+        compositeKeyHash = hash;
+    }
+
     public boolean skipping() {
         return getSkipping();
     }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (renamed runtime.ComposerCompanion; EMPTY = Empty).
+// Stand-in for androidx.compose.runtime.Composer.Companion (renamed runtime.ComposerCompanion; EMPTY and Empty are the empty slot).
 package runtime;
 
 public final class ComposerCompanion {
     public static final Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final RuntimeMarker Empty = (RuntimeMarker) EMPTY;
 
     private ComposerCompanion() {
     }

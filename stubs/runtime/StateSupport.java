@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's Empty slot marker and structural policy (renamed runtime.StateSupport).
 package runtime;
 
-public class StateSupport {
+public class StateSupport extends RuntimeMarker {
     public static final Object structuralPolicy = androidx.compose.runtime.StateImpl.STRUCTURAL;
 
     @Override

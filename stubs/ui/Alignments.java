@@ -3,6 +3,12 @@ package ui;
 
 public final class Alignments {
     public static final androidx.compose.ui.AlignmentImpl CenterVertically = S.b_2.o;
+    public static final androidx.compose.ui.AlignmentImpl CenterHorizontally = S.b_2.q;
+    public static final androidx.compose.ui.AlignmentImpl Start = S.b_2.p;
+    public static final androidx.compose.ui.AlignmentImpl Top = new androidx.compose.ui.AlignmentImpl("Top");
+    public static final androidx.compose.ui.AlignmentImpl Center = S.b_2.e;
+    public static final androidx.compose.ui.AlignmentImpl TopCenter = ui.Alignment.topCenter;
+    public static final androidx.compose.ui.AlignmentImpl BottomCenter = S.b_2.i;
 
     private Alignments() {
     }

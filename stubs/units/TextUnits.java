@@ -9,6 +9,10 @@ public final class TextUnits {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    public static long em(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     public static boolean isUnspecified(long unit) {
         return (unit & 0xff00000000L) == 0;
     }

@@ -15,6 +15,7 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final Map<Integer, Object[]> launchers = new HashMap<>();
     private int nextRequestCode = 0x10000;
+    private final java.util.ArrayList<Runnable> backCallbacks = new java.util.ArrayList<>();
 
     @Override
     public Lifecycle getLifecycle() {
@@ -55,6 +56,24 @@ public class ComponentActivity extends android.app.Activity implements Lifecycle
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** OnBackPressedDispatcher.addCallback: the latest callback takes back presses until removed. */
+    public void addBackCallback(Runnable callback) {
+        backCallbacks.add(callback);
+    }
+
+    public void removeBackCallback(Runnable callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backCallbacks.get(backCallbacks.size() - 1).run();
+        }
     }
 
     /** registerForActivityResult: a launcher whose result goes to callback (a Function1 of the parsed result). */

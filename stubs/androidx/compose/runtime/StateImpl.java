@@ -2,18 +2,18 @@
 package androidx.compose.runtime;
 
 public class StateImpl implements G.e0_2, compose.MutableStateHolder, compose.SnapshotStateHolder, compose.StepStateHolder,
-        runtime.MutableStateHolder, runtime.StateSlot, runtime.IntStateHolder {
+        runtime.MutableStateHolder, runtime.StateSlot, runtime.IntStateHolder, runtime.MutableState {
     /** Equality policies: 0 structural (equals), 1 referential (==), 2 never equal. */
-    public static final Object STRUCTURAL = 0;
-    public static final Object REFERENTIAL = 1;
-    public static final Object NEVER = 2;
+    public static final Policy STRUCTURAL = new Policy(0);
+    public static final Policy REFERENTIAL = new Policy(1);
+    public static final Policy NEVER = new Policy(2);
 
     private volatile Object value;
     private final int policy;
 
     public StateImpl(Object value, Object policy) {
         this.value = value;
-        this.policy = policy == null ? 0 : (Integer) policy;
+        this.policy = policy == null ? 0 : ((Policy) policy).mode;
     }
 
     public Object getValue() {
@@ -48,6 +48,15 @@ public class StateImpl implements G.e0_2, compose.MutableStateHolder, compose.Sn
 
     public long getLongValue() {
         return ((Number) value).longValue();
+    }
+
+    /** SnapshotMutationPolicy (the renamed runtime.RuntimeMarker type holds both it and the empty slot). */
+    public static final class Policy extends runtime.RuntimeMarker {
+        public final int mode;
+
+        Policy(int mode) {
+            this.mode = mode;
+        }
     }
 
     @Override

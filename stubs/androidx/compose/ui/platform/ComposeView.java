@@ -52,7 +52,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         locals.put(Locals.CONFIGURATION, context.getResources().getConfiguration());
         locals.put(Locals.VIEW, this);
         locals.put(Locals.DENSITY, context.getResources().getDisplayMetrics().density);
-        locals.put(Locals.CLIPBOARD, context.getSystemService(android.content.ClipboardManager.class));
+        locals.put(Locals.CLIPBOARD, new platform.ClipboardManager(context.getSystemService(android.content.ClipboardManager.class)));
         Context owner = context;
         while (!(owner instanceof androidx.lifecycle.LifecycleOwner) && owner instanceof android.content.ContextWrapper) {
             owner = ((android.content.ContextWrapper) owner).getBaseContext();
