@@ -1,8 +1,21 @@
-// Stand-in for the outlined string and hash helpers (renamed A.k_2) that data classes call, and the composer's key-hash helper (x).
+// Stand-in for the Compose compiler's and Kotlin's outlined helpers (renamed A.k_2): x = set composite key hash, l = end then remember, f/g = data-class hash steps, m/n/s = string templates.
 package A;
+
+import androidx.compose.runtime.ComposerImpl;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static void x(int hash, Object composer, int value, Object setter) {
+        common.NodeUpdater.update(hash, composer, value, setter);
+    }
+
+    public static Object l(Object composer, boolean isNode, int key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     // (hash + text's hash) * factor, the step of a data class hashCode.
@@ -14,22 +27,19 @@ public final class k_2 {
         return (Boolean.hashCode(value) + hash) * factor;
     }
 
-    public static String m(int value, String prefix) {
-        return prefix + value;
+    /** str + n. */
+    public static String m(int n, String str) {
+        return str + n;
     }
 
-    public static String n(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+    /** prefix + n + suffix. */
+    public static String n(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
     }
 
     public static String s(StringBuilder builder, String text, String suffix) {
         builder.append(text);
         builder.append(suffix);
         return builder.toString();
-    }
-
-    // Sets the composite key hash on the current node (the composer's outlined helper).
-    public static void x(int hash, Object composer, int value, Object setter) {
-        helpers.GroupHelpers.updateKeyHash(hash, composer, value, setter);
     }
 }

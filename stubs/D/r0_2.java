@@ -2,7 +2,7 @@
 package D;
 
 public final class r0_2 {
-    public static final G.Y0_2 a = material.TypographyLocals.LocalTypography;
+    public static final G.Y0_2 a = androidx.compose.material3.MaterialLocals.TYPOGRAPHY;
 
     private r0_2() {
     }

@@ -3,4 +3,7 @@ package G;
 
 @SuppressWarnings("rawtypes")
 public interface e0_2 extends androidx.compose.runtime.MutableState {
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (renamed G.p0_2).
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (renamed G.p0_2).
 package G;
 
 public interface p0_2 {

@@ -1,15 +1,32 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (renamed G.p_2): the core composer under its short member names.
+// Stand-in for androidx.compose.runtime.ComposerImpl (renamed G.p_2, short member names); the behaviour is androidx.compose.runtime.ComposerImpl.
 package G;
 
-public class p_2 extends runtime.Composer {
-    // P = compoundKeyHash, O_3 = inserting (this composer always builds anew).
-    public int P;
+public class p_2 extends compose.Composer {
+    /** inserting. */
     public final boolean O_3 = true;
+    /** compoundKeyHash. */
+    public int P;
 
     @Override
-    protected void keyHashChanged() {
-        super.keyHashChanged();
-        P = compoundKeyHash;
+    protected void keyHash(int hash) {
+        super.keyHash(hash);
+        P = hash;
+    }
+
+    public void R(int key) {
+        startRestartGroup(key);
+    }
+
+    public void Q(int key) {
+        startReplaceGroup(key);
+    }
+
+    public u0_2 r() {
+        return endRestartGroup();
+    }
+
+    public void p(boolean isNode) {
+        end(isNode);
     }
 
     public boolean x() {
@@ -20,20 +37,12 @@ public class p_2 extends runtime.Composer {
         skipToGroupEnd();
     }
 
-    public void Q(int key) {
-        startReplaceGroup(key);
+    public Object k(Object local) {
+        return consume(local);
     }
 
-    public void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
+    public p0_2 m() {
+        return currentCompositionLocalMap();
     }
 
     public Object G() {
@@ -44,12 +53,28 @@ public class p_2 extends runtime.Composer {
         updateRememberedValue(value);
     }
 
-    public Object k(Object local) {
-        return consume(local);
+    public boolean f(Object value) {
+        return changed(value);
     }
 
-    public p0_2 m() {
-        return (p0_2) currentCompositionLocalMap();
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
     }
 
     public void T() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed Q2.n_2; K = listOf(vararg)).
+// Stand-in for kotlin.collections.CollectionsKt (renamed Q2.n_2): K = listOf(vararg), N = throwIndexOverflow.
 package Q2;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class n_2 {
 
     public static <T> List<T> K(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void N() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui's ComposedModifierKt (renamed S.a; c = materialize).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed S.a): c = materialize.
 package S;
 
 public final class a {
@@ -6,6 +6,6 @@ public final class a {
     }
 
     public static androidx.compose.ui.CombinedModifier c(Object composer, Object modifier) {
-        return ui.ModifierUtils.materialize(composer, modifier);
+        return androidx.compose.ui.CombinedModifier.then(modifier, null);
     }
 }

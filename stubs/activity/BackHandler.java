@@ -1,40 +1,29 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt.BackHandler (renamed activity.BackHandler.register): while composed, back goes to onBack.
+// Stand-in for androidx.activity.compose.BackHandlerKt (renamed activity.BackHandler): while composed, back goes to onBack.
 package activity;
-
-import android.content.Context;
-import android.content.ContextWrapper;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.DisposableEffectResult;
-import androidx.compose.runtime.Effects;
-import androidx.compose.ui.platform.Locals;
-
-import kotlin.jvm.functions.Function0;
 
 public final class BackHandler {
     private BackHandler() {
     }
 
-    // The last argument is the defaulted enabled flag's placeholder: the handler is enabled.
-    public static void register(int changed, Object composer, Function0 onBack, boolean enabledDefault) {
-        Context context = (Context) ((ComposerImpl) composer).consume(Locals.CONTEXT);
-        while (!(context instanceof ComponentActivity) && context instanceof ContextWrapper) {
-            context = ((ContextWrapper) context).getBaseContext();
+    /** BackHandler(enabled, onBack): the boolean is the defaulted enabled slot, so the handler is on while composed. */
+    public static void register(int changed, Object composer, kotlin.jvm.functions.Function0 onBack, boolean enabled) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(-361_453_782);
+        Object[] latest = (Object[]) c.remember(() -> new Object[1]);
+        latest[0] = onBack;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.Locals.CONTEXT);
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
         }
-        ComponentActivity activity = context instanceof ComponentActivity ? (ComponentActivity) context : null;
-        Function0 callback = () -> {
-            onBack.invoke();
-            return Boolean.TRUE;
-        };
-        Effects.disposableEffect((ComposerImpl) composer, new Object[] {activity, onBack}, new Object(), scope -> {
-            if (activity != null) {
-                activity.backCallbacks.add(callback);
-            }
-            return (DisposableEffectResult) () -> {
-                if (activity != null) {
-                    activity.backCallbacks.remove(callback);
-                }
-            };
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+        androidx.compose.runtime.Effects.disposableEffect(c, new Object[] {activity}, new compose.DisposableScope(), scope -> {
+            Runnable callback = () -> ((kotlin.jvm.functions.Function0) latest[0]).invoke();
+            activity.addBackCallback(callback);
+            return ((compose.DisposableScope) scope).onDispose(() -> {
+                activity.removeBackCallback(callback);
+                return kotlin.Unit.INSTANCE;
+            });
         });
+        c.end(false);
     }
 }

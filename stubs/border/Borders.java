@@ -6,6 +6,6 @@ public final class Borders {
     }
 
     public static androidx.compose.ui.CombinedModifier border(Object modifier, float width, long color, Object shape) {
-        return androidx.compose.ui.CombinedModifier.with(modifier, "border", width);
+        return j0.c_2.g(modifier, width, color, shape);
     }
 }

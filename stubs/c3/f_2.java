@@ -1,13 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed c3.f_2; invoke as e).
+// Stand-in for kotlin.jvm.functions.Function3 (renamed c3.f_2; invoke is e()).
 package c3;
 
-import kotlin.jvm.functions.Function3;
-
-public interface f_2 extends Function3<Object, Object, Object, Object>, P2.c_2 {
-    Object e(Object a, Object b, Object c);
+public interface f_2 extends functions.Function3 {
+    Object e(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object a, Object b, Object c) {
-        return e(a, b, c);
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
     }
 }

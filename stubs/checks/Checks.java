@@ -1,30 +1,33 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed checks.Checks; the name comes first here).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed checks.Checks; names come first).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    private Checks() {
+    }
+
     public static void notNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
 
-    public static boolean same(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
+    public static boolean same(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
     public static void checkParam(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkResult(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkResult(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

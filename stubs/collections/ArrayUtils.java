@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's list builders and ArraysKt.asList (renamed collections.ArrayUtils).
+// Stand-in for kotlin.collections.CollectionsKt's list helpers and ArraysKt.asList (renamed collections.ArrayUtils).
 package collections;
 
 import java.util.ArrayList;
@@ -7,7 +7,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ArrayUtils {
-    public static <T> List<T> listOf(T[] elements) {
+    private ArrayUtils() {
+    }
+
+    public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -17,5 +20,9 @@ public final class ArrayUtils {
 
     public static <T> ArrayList<T> arrayListOf(T[] elements) {
         return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListAccess {
+    private ListAccess() {
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }

@@ -1,18 +1,15 @@
-// Stand-in for kotlin.collections.MapsKt.mapOf (renamed collections.Maps).
+// Stand-in for kotlin.collections.MapsKt (renamed collections.Maps).
 package collections;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class Maps {
     private Maps() {
     }
 
-    public static Map<Object, Object> mapOf(lang.Pair... pairs) {
-        Map<Object, Object> map = new LinkedHashMap<>();
-        for (lang.Pair pair : pairs) {
-            map.put(pair.first, pair.second);
+    public static java.util.Map mapOf(P2.i_2... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (P2.i_2 pair : pairs) {
+            map.put(pair.e, pair.f);
         }
-        return map;
+        return java.util.Collections.unmodifiableMap(map);
     }
 }

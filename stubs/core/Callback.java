@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function (renamed core.Callback): the common type of the function interfaces.
+// Stand-in for kotlin.Function (renamed core.Callback): the type every renamed function interface shares.
 package core;
 
-public interface Callback extends kotlin.Function<Object> {
+public interface Callback {
 }

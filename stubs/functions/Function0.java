@@ -1,9 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Function0; also a c3.a: a class gives either invoke or a).
+// Stand-in for kotlin.jvm.functions.Function0 (renamed functions.Function0).
 package functions;
 
-public interface Function0 extends c3.a {
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Function0 extends kotlin.jvm.functions.Function0, P2.c_2 {
 }

@@ -1,9 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.Function3; also a c3.f_2: a class gives either invoke or e).
+// Stand-in for kotlin.jvm.functions.Function3 (renamed functions.Function3).
 package functions;
 
-public interface Function3 extends c3.f_2 {
-    @Override
-    default Object e(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, P2.c_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (renamed interaction.MutableInteractionSource): nothing is pressed here.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (renamed interaction.MutableInteractionSource).
 package interaction;
 
 public class MutableInteractionSource {

@@ -1,12 +1,8 @@
 // Stand-in for kotlin.Pair (renamed lang.Pair).
 package lang;
 
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+public class Pair extends P2.i_2 {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (renamed layout.Arrangements, under two spellings; also r.j_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (renamed layout.Arrangements).
 package layout;
 
 public final class Arrangements {
-    public static final HorizontalArrangement Start = new HorizontalArrangement("Start");
-    public static final HorizontalArrangement Center = new HorizontalArrangement("Center");
-    public static final HorizontalArrangement END = new HorizontalArrangement("End");
-    public static final HorizontalArrangement START = Start;
+    public static final r.j_2.ArrangementImpl start = arrange.Arrangements.start;
+    public static final r.j_2.ArrangementImpl Start = start;
+    public static final r.j_2.ArrangementImpl Center = layout.ArrangementObjects.Center;
 
     private Arrangements() {
     }

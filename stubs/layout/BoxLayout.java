@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (renamed layout.BoxLayout; also layout.Boxes).
+// Stand-in for androidx.compose.foundation.layout.BoxKt (renamed layout.BoxLayout).
 package layout;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new measure.MeasurePolicy("Box");
+    public static androidx.compose.ui.layout.MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return r.o_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy with the top arrangement (renamed layout.ColumnLayout; also layout.Columns, r.s_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (renamed layout.ColumnLayout).
 package layout;
 
 public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object alignment, Object composer, int changed) {
-        return new ColumnMeasurePolicy();
+    public static androidx.compose.ui.layout.MeasurePolicyImpl measurePolicy(Object alignment, Object composer, int changed) {
+        return r.s_2.a(alignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed layout.ColumnMeasurePolicy; also r.u_2).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed layout.ColumnMeasurePolicy).
 package layout;
 
-public class ColumnMeasurePolicy extends r.u_2 {
+public interface ColumnMeasurePolicy {
 }

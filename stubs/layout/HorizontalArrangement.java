@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (renamed layout.HorizontalArrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal and SpacerKt (renamed layout.HorizontalArrangement; invoke is Spacer).
 package layout;
 
-public class HorizontalArrangement extends ArrangementSpec {
-    public HorizontalArrangement(String name) {
-        super(name);
+public interface HorizontalArrangement {
+    static void invoke(Object composer, Object modifier) {
+        r.c_2.a(composer, modifier);
     }
 }

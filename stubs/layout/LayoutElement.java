@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.WrapContentElement (renamed layout.LayoutElement): a modifier element named by its direction and alignment.
+// Stand-in for androidx.compose.foundation.layout.WrapContentElement (renamed layout.LayoutElement).
 package layout;
 
-import java.util.Collections;
-
-public class LayoutElement extends androidx.compose.ui.CombinedModifier {
+public class LayoutElement extends arrange.SizeSpec {
     public LayoutElement(int direction, int alignment) {
-        super(Collections.singletonList(new Element("wrapContent", direction, true)));
+        super(direction, alignment);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's Spacer and WindowInsetsPadding (renamed layout.Layouts; also layout.Spacers, r.c_2).
+// Stand-in for foundation layout helpers (renamed layout.Layouts): Spacer and safeDrawingPadding.
 package layout;
 
 public final class Layouts {
@@ -6,10 +6,10 @@ public final class Layouts {
     }
 
     public static void spacer(Object composer, Object modifier) {
-        ((androidx.compose.runtime.ComposerImpl) composer).leaf("Spacer", modifier);
+        r.c_2.a(composer, modifier);
     }
 
     public static androidx.compose.ui.CombinedModifier insetsPadding(Object modifier) {
-        return androidx.compose.ui.CombinedModifier.with(modifier, "safeDrawingPadding", null);
+        return arrange.LayoutUtils.safeArea(modifier);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed layout.RowMeasurePolicy; also r.P_2).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy and ColumnKt (renamed layout.RowMeasurePolicy; columnPolicy is the column measure policy).
 package layout;
 
-public class RowMeasurePolicy extends r.P_2 {
+public interface RowMeasurePolicy {
+    static androidx.compose.ui.layout.MeasurePolicyImpl columnPolicy(Object alignment, Object composer, int changed) {
+        return r.s_2.a(alignment, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.weight(1f) (renamed layout.RowWeights.fill; also r.Q_2.a).
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance.weight (renamed layout.RowWeights).
 package layout;
 
 public final class RowWeights {
@@ -6,6 +6,6 @@ public final class RowWeights {
     }
 
     public static androidx.compose.ui.CombinedModifier fill() {
-        return androidx.compose.ui.CombinedModifier.with(null, "weight", 1.0F);
+        return layout.RowScopes.weighted();
     }
 }

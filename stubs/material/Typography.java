@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography (renamed material.Typography; body).
+// Stand-in for androidx.compose.material3.Typography (renamed material.Typography; body is its body style).
 package material;
 
-public class Typography extends D.q0_2 {
-    public final textstyle.TextStyle body = new textstyle.TextStyle();
+public class Typography {
+    public final Object body;
+
+    public Typography(Object body) {
+        this.body = body;
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.TypographyKt.LocalTypography (renamed material.TypographyLocals; also D.r0_2.a).
+// Stand-in for androidx.compose.material3.TypographyKt (renamed material.TypographyLocals).
 package material;
 
 public final class TypographyLocals {
-    public static final G.Y0_2 LocalTypography = new G.Y0_2(Typography::new);
+    public static final androidx.compose.runtime.Local LocalTypography = androidx.compose.material3.MaterialLocals.TYPOGRAPHY;
 
     private TypographyLocals() {
     }

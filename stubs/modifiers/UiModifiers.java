@@ -1,22 +1,19 @@
-// Stand-in for androidx.compose.ui.draw.ClipKt and foundation's ScrollKt (renamed modifiers.UiModifiers): clip, verticalScroll, rememberScrollState.
+// Stand-in for clip, verticalScroll and rememberScrollState (renamed modifiers.UiModifiers); nothing scrolls, every child is shown.
 package modifiers;
-
-import androidx.compose.ui.CombinedModifier;
 
 public final class UiModifiers {
     private UiModifiers() {
     }
 
-    public static CombinedModifier clip(Object modifier, Object shape) {
-        return CombinedModifier.with(modifier, "clip", shape);
+    public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
+        return D3.d_2.m(modifier, shape);
     }
 
-    public static CombinedModifier verticalScroll(Object modifier, Object state) {
-        return CombinedModifier.with(modifier, "verticalScroll", state);
+    public static androidx.compose.ui.CombinedModifier verticalScroll(Object modifier, Object state) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, "verticalScroll", state);
     }
 
-    // Nothing scrolls here: the state is only the position, remembered at 0.
     public static Object rememberScrollState(Object composer) {
-        return ((androidx.compose.runtime.ComposerImpl) composer).remember(() -> new int[1]);
+        return ((androidx.compose.runtime.ComposerImpl) composer).remember(Object::new);
     }
 }

@@ -1,17 +1,14 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters (renamed node.NodeSetters, under two spellings).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed node.NodeSetters).
 package node;
 
+import androidx.compose.runtime.NodeSetterImpl;
+
 public final class NodeSetters {
-    public static final NodeFactory Constructor = new NodeFactory();
-    public static final NodeSetter SetMeasurePolicy = new NodeSetter("measurePolicy");
-    public static final NodeSetter SetCompositionLocalMap = new NodeSetter("localMap");
-    public static final NodeSetter SetCompositeKeyHash = new NodeSetter("keyHash");
-    public static final NodeSetter SetModifier = new NodeSetter("modifier");
-    public static final NodeFactory CONSTRUCTOR = Constructor;
-    public static final NodeSetter SET_MEASURE_POLICY = SetMeasurePolicy;
-    public static final NodeSetter SET_LOCALS = SetCompositionLocalMap;
-    public static final NodeSetter SET_KEY_HASH = SetCompositeKeyHash;
-    public static final NodeSetter SET_MODIFIER = SetModifier;
+    public static final androidx.compose.ui.node.NodeFactoryImpl Constructor = r0.i_2.b;
+    public static final NodeSetterImpl SetMeasurePolicy = r0.i_2.e;
+    public static final NodeSetterImpl SetCompositionLocalMap = r0.i_2.d;
+    public static final NodeSetterImpl SetCompositeKeyHash = r0.i_2.f;
+    public static final NodeSetterImpl SetModifier = r0.i_2.c;
 
     private NodeSetters() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager (renamed platform.CompositionLocals): provided at the root over the system clipboard.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (renamed platform.CompositionLocals).
 package platform;
 
 public final class CompositionLocals {
-    public static final androidx.compose.runtime.Local LocalClipboardManager = new androidx.compose.runtime.Local(null);
+    public static final androidx.compose.runtime.Local LocalClipboardManager = androidx.compose.ui.platform.Locals.CLIPBOARD;
 
     private CompositionLocals() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy (renamed r.O_2; a).
+// Stand-in for androidx.compose.foundation.layout.RowKt (renamed r.O_2): a = the row measure policy.
 package r;
 
 public final class O_2 {
     private O_2() {
     }
 
-    public static P_2 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return layout.RowLayout.measurePolicy(arrangement, alignment, composer, changed);
+    public static androidx.compose.ui.layout.MeasurePolicyImpl a(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return new androidx.compose.ui.layout.MeasurePolicyImpl("Row");
     }
 }

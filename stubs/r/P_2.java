@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed r.P_2): names the Row layout.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (renamed r.P_2).
 package r;
 
-public class P_2 extends measure.MeasurePolicy {
-    public P_2() {
-        super("Row");
-    }
+public interface P_2 extends p0.I_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (renamed r.b_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (renamed r.b_2).
 package r;
 
 public interface b_2 {

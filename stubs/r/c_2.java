@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer (renamed r.c_2; a).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (renamed r.c_2): a = Spacer(modifier).
 package r;
 
 public final class c_2 {
@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static void a(Object composer, Object modifier) {
-        layout.Layouts.spacer(composer, modifier);
+        ((androidx.compose.runtime.ComposerImpl) composer).leaf("Spacer", modifier);
     }
 }

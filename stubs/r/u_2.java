@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed r.u_2): names the Column layout.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed r.u_2).
 package r;
 
-public class u_2 extends measure.MeasurePolicy {
-    public u_2() {
-        super("Column");
-    }
+public interface u_2 extends p0.I_2 {
 }

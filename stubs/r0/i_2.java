@@ -1,12 +1,14 @@
-// Stand-in for ComposeUiNode.Companion's constructor and setters (renamed r0.i_2: b constructor, c modifier, d locals, e measure policy, f key hash).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed r0.i_2): b Constructor, c SetModifier, d SetCompositionLocalMap, e SetMeasurePolicy, f SetCompositeKeyHash.
 package r0;
 
+import androidx.compose.runtime.NodeSetterImpl;
+
 public final class i_2 {
-    public static final n_2 b = node.NodeSetters.Constructor;
-    public static final h_2 c = node.NodeSetters.SetModifier;
-    public static final h_2 d = node.NodeSetters.SetCompositionLocalMap;
-    public static final h_2 e = node.NodeSetters.SetMeasurePolicy;
-    public static final h_2 f = node.NodeSetters.SetCompositeKeyHash;
+    public static final androidx.compose.ui.node.NodeFactoryImpl b = androidx.compose.ui.node.NodeFactoryImpl.INSTANCE;
+    public static final NodeSetterImpl c = new NodeSetterImpl("modifier");
+    public static final NodeSetterImpl d = new NodeSetterImpl("compositionLocalMap");
+    public static final NodeSetterImpl e = new NodeSetterImpl("measurePolicy");
+    public static final NodeSetterImpl f = new NodeSetterImpl("compositeKeyHash");
 
     private i_2() {
     }

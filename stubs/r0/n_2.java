@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor's type (renamed r0.n_2).
+// Stand-in for the ComposeUiNode constructor type (renamed r0.n_2).
 package r0;
 
-public class n_2 {
+public interface n_2 {
 }

@@ -5,7 +5,7 @@ public final class Painters {
     private Painters() {
     }
 
-    public static resources.Painter fromResource(int id, Object composer) {
+    public static painter.Painter fromResource(int id, Object composer) {
         return resources.Resources.painterResource(id, composer);
     }
 }

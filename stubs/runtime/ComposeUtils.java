@@ -1,51 +1,64 @@
-// Stand-in for the androidx.compose.runtime top-level functions these files call (renamed runtime.ComposeUtils), over the core stand-in.
+// Stand-in for androidx.compose.runtime helpers (renamed runtime.ComposeUtils): Updater.set, updateChangedFlags, state factories, DisposableEffect, CompositionLocalProvider.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Effects;
-import androidx.compose.runtime.MainLooperDispatcher;
 import androidx.compose.runtime.StateImpl;
-
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.SupervisorKt;
-import kotlinx.coroutines.flow.Flow;
 
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) {
-        return new StateImpl(value, policy instanceof Policy ? ((Policy) policy).policy : policy);
+    public static void set(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
     }
 
-    public static MutableState collectAsState(Object flow, ComposerImpl composer) {
-        return (MutableState) Effects.collectAsState(composer, (Flow) flow, null, value -> new StateImpl(value, StateImpl.STRUCTURAL));
+    public static void setNodeValue(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
     }
 
-    // rememberCoroutineScope's scope: on the main looper, its own job, cancelled by CoroutineScopeHolder.
-    public static coroutines.CoroutineScope createCompositionCoroutineScope(ComposerImpl composer) {
-        return new coroutines.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MainLooperDispatcher.INSTANCE));
-    }
-
-    public static void LaunchedEffect(ComposerImpl composer, Function2 block, Object key) {
-        Effects.launchedEffect(composer, new Object[] {key}, block);
-    }
-
-    public static void launchedEffect(Object key1, Object key2, Function2 block, ComposerImpl composer) {
-        Effects.launchedEffect(composer, new Object[] {key1, key2}, block);
-    }
-
-    public static void DisposableEffect(Object key, Function1 effect, ComposerImpl composer) {
-        Effects.disposableEffect(composer, new Object[] {key}, new compose.DisposableScope(), effect);
-    }
-
-    public static void set(ComposerImpl composer, Object setter, Object value) {
-        composer.apply(setter, value);
-    }
-
-    // The stand-in composer never skips, so the flags pass through.
     public static int updateChangedFlags(int flags) {
-        return flags;
+        return G.d_2.T(flags);
+    }
+
+    public static StateImpl mutableStateOf(Object value, Object policy) {
+        return new StateImpl(value, policy);
+    }
+
+    public static StateImpl mutableIntStateOf(int value) {
+        return new StateImpl(value, StateImpl.STRUCTURAL);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void observe(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        androidx.compose.runtime.Effects.disposableEffect((ComposerImpl) composer, new Object[] {key}, new compose.DisposableScope(), effect);
+    }
+
+    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        observe(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.Effects.launchedEffect((ComposerImpl) composer, new Object[] {key}, block);
+    }
+
+    /** collectAsState() of a StateFlow: its value now, and each later value. */
+    public static StateImpl collectAsState(kotlinx.coroutines.flow.Flow flow, Object composer) {
+        return androidx.compose.runtime.Effects.collectAsState((ComposerImpl) composer, flow, null, initial -> new StateImpl(initial, StateImpl.STRUCTURAL));
+    }
+
+    /** rememberCoroutineScope's scope: on the main looper, cancelled by the holder that remembers it. */
+    public static coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE);
+        return () -> context;
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(new Object[] {value});
+        ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
+        c.endProviders();
     }
 }

@@ -1,29 +1,21 @@
-// Stand-in for androidx.compose.runtime.Composer (renamed runtime.Composer): the core composer under the member names these files use.
+// Stand-in for androidx.compose.runtime.Composer (renamed runtime.Composer); the behaviour is androidx.compose.runtime.ComposerImpl.
 package runtime;
 
-import androidx.compose.runtime.ComposerImpl;
-
-public class Composer extends ComposerImpl {
+public class Composer extends androidx.compose.runtime.ComposerImpl {
+    /** compoundKeyHash under its other name. */
     public int compositeKeyHash;
 
     @Override
-    protected void keyHashChanged() {
-        compositeKeyHash = compoundKeyHash;
+    protected void keyHash(int hash) {
+        super.keyHash(hash);
+        compositeKeyHash = hash;
     }
 
-    /** Ends a group; isNode also ends the node it holds. */
+    public boolean skipping() {
+        return getSkipping();
+    }
+
     public void endGroup(boolean isNode) {
         end(isNode);
-    }
-
-    @Override
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return (CompositionLocalMap) super.currentCompositionLocalMap();
-    }
-
-    @Override
-    public RecomposeScope endRestartGroup() {
-        super.endRestartGroup();
-        return new RecomposeScope();
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed runtime.CoroutineScopeHolder): cancels the scope when it leaves the composition.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed runtime.CoroutineScopeHolder): cancels its scope when it leaves the composition.
 package runtime;
 
-import androidx.compose.runtime.RememberObserver;
-
-import kotlinx.coroutines.CoroutineScopeKt;
-
-public final class CoroutineScopeHolder implements RememberObserver {
+public class CoroutineScopeHolder implements androidx.compose.runtime.RememberObserver {
     public final coroutines.CoroutineScope scope;
 
     public CoroutineScopeHolder(coroutines.CoroutineScope scope) {
@@ -18,6 +14,6 @@ public final class CoroutineScopeHolder implements RememberObserver {
 
     @Override
     public void onForgotten() {
-        CoroutineScopeKt.cancel(scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableState).
 package runtime;
 
-public interface MutableState extends State, G.e0_2 {
+@SuppressWarnings("rawtypes")
+public interface MutableState extends State, androidx.compose.runtime.MutableState {
+    void setValue(Object value);
 }

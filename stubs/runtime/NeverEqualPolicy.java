@@ -2,5 +2,5 @@
 package runtime;
 
 public interface NeverEqualPolicy {
-    NeverEqualPolicy NEVER_EQUAL = new Policy(androidx.compose.runtime.StateImpl.NEVER);
+    NeverEqualPolicy NEVER_EQUAL = (NeverEqualPolicy) androidx.compose.runtime.StateImpl.NEVER;
 }

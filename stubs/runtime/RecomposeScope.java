@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (renamed runtime.RecomposeScope): the restart block (this composer recomposes the whole tree, so it is kept only).
+// Stand-in for androidx.compose.runtime.RecomposeScope (renamed runtime.RecomposeScope; restart block in field block).
 package runtime;
 
-public final class RecomposeScope {
-    public kotlin.jvm.functions.Function2 block;
+public class RecomposeScope {
+    public Object block;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the composer's markers (renamed runtime.RuntimeMarker): the empty slot and the structural equality policy.
+// Stand-in for the Compose runtime's Empty slot marker and structuralEqualityPolicy (renamed runtime.RuntimeMarker).
 package runtime;
 
-public interface RuntimeMarker {
-    RuntimeMarker structuralEqualityPolicy = new Policy(androidx.compose.runtime.StateImpl.STRUCTURAL);
+public class RuntimeMarker {
+    public static final RuntimeMarker structuralEqualityPolicy = androidx.compose.runtime.StateImpl.STRUCTURAL;
 }

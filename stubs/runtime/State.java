@@ -3,4 +3,5 @@ package runtime;
 
 @SuppressWarnings("rawtypes")
 public interface State extends androidx.compose.runtime.State {
+    Object getValue();
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed shapes.RoundedCornerShape; also shapes.RoundedShape).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed shapes.RoundedCornerShape).
 package shapes;
 
-public class RoundedCornerShape extends RoundedShape {
-    public RoundedCornerShape(String name) {
-        super(name);
-    }
+public interface RoundedCornerShape {
 }

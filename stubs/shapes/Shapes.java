@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed shapes.Shapes, under two spellings).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (renamed shapes.Shapes).
 package shapes;
 
 public final class Shapes {
-    public static final RoundedCornerShape CircleShape = new RoundedCornerShape("Circle");
-    public static final RoundedCornerShape CIRCLE = CircleShape;
+    public static final w.d_2 CircleShape = w.e_2.a;
+    public static final w.d_2 CIRCLE = CircleShape;
 
     private Shapes() {
     }
 
-    public static RoundedCornerShape roundedCornerShape(float radius) {
-        return new RoundedCornerShape("Rounded(" + radius + ")");
+    public static w.d_2 roundedCornerShape(float radius) {
+        return w.e_2.a(radius);
     }
 
-    public static RoundedCornerShape rounded(float radius) {
+    public static w.d_2 rounded(float radius) {
         return roundedCornerShape(radius);
     }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.ImageKt.Image and kotlin.ResultKt.createFailure (renamed shared.Common: one name for two classes).
+// Stand-in for foundation's Image and kotlin.ResultKt.createFailure, merged by R8 (renamed shared.Common).
 package shared;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class Common {
     private Common() {
@@ -10,12 +7,10 @@ public final class Common {
 
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
-        LayoutNode node = ((ComposerImpl) composer).leaf("Image", modifier);
-        node.image = ((resources.Painter) painter).name;
-        node.text = contentDescription;
+        k3.j_2.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     public static Object createFailure(Throwable exception) {
-        return k3.j_2.h(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -5,7 +5,7 @@ public final class Strings {
     private Strings() {
     }
 
-    public static boolean isBlank(String text) {
+    public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardOptions (renamed textfield.KeyboardOptions): there is no keyboard here, so it is only carried.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (renamed textfield.KeyboardOptions).
 package textfield;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     public final int capitalization;
-    public final int mask;
 
-    public KeyboardOptions(int capitalization, int mask) {
+    public KeyboardOptions(int capitalization, int defaults) {
         this.capitalization = capitalization;
-        this.mask = mask;
     }
 }

@@ -1,25 +1,19 @@
-// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField (renamed textfield.TextFields.basicTextField): the decoration box around the field node.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (renamed textfield.TextFields).
 package textfield;
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class TextFields {
     private TextFields() {
     }
 
-    public static void basicTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
-            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
-            Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        // The inner text field the decoration box places.
-        c3.e_2 innerTextField = (innerComposer, innerChanged) -> {
-            LayoutNode field = ((ComposerImpl) innerComposer).leaf("Field", null);
-            field.value = value;
-            field.onValueChange = onValueChange;
-            field.enabled = !readOnly;
+    /** BasicTextField(value, onValueChange, ...): the decoration box around a field node that takes a person's typing. */
+    public static void basicTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly, Object style,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object onTextLayout, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        kotlin.jvm.functions.Function2 inner = (innerComposer, innerChanged) -> {
+            androidx.compose.ui.platform.Widgets.textField(innerComposer, value, readOnly ? null : onValueChange, null, null, !readOnly);
             return kotlin.Unit.INSTANCE;
         };
-        c.layout("Box", modifier, () -> ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0));
+        c.layout("Box", modifier, () -> ((kotlin.jvm.functions.Function3) decorationBox).invoke(inner, c, 6));
     }
 }

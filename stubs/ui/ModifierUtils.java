@@ -1,18 +1,15 @@
-// Stand-in for androidx.compose.ui's ComposedModifierKt.materialize and Modifier.then (renamed ui.ModifierUtils).
+// Stand-in for androidx.compose.ui.ComposedModifierKt and Modifier.then (renamed ui.ModifierUtils).
 package ui;
-
-import androidx.compose.ui.CombinedModifier;
 
 public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    // Nothing is composed inside a modifier here, so it stays as it is.
-    public static CombinedModifier materialize(Object composer, Object modifier) {
-        return CombinedModifier.then(modifier, null);
+    public static androidx.compose.ui.CombinedModifier materialize(Object composer, Object modifier) {
+        return S.a.c(composer, modifier);
     }
 
-    public static CombinedModifier then(Object first, Object second) {
-        return CombinedModifier.then(first, second);
+    public static androidx.compose.ui.CombinedModifier then(Object first, Object second) {
+        return androidx.compose.ui.CombinedModifier.then(first, second);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement: fillMaxSize.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size).
 package androidx.compose.foundation.layout;
 
-import java.util.Collections;
-
-public final class FillElement extends androidx.compose.ui.CombinedModifier {
-    public FillElement() {
-        super(Collections.singletonList(new Element("fillMaxSize", 1.0F, true)));
+public class FillElement extends androidx.compose.ui.CombinedModifier {
+    public FillElement(String name) {
+        super(java.util.Collections.singletonList(new androidx.compose.ui.Modifier.Element(name, 1.0f, true)));
     }
 }

@@ -12,7 +12,7 @@ import runtime.NeverEqualPolicy;
 import lambdas.ComposableLambda;
 
 import app.onboarding.AppTheme;
-import screens.ThemeColors;
+import app.onboarding.ThemeColors;
 
 import core.Unit;
 
