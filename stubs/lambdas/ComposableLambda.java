@@ -5,7 +5,7 @@ public final class ComposableLambda {
     private ComposableLambda() {
     }
 
-    public static slots.ContentSlot create(int key, Object block, Object composer) {
-        return ComposableLambdas.lambda(key, block, composer);
+    public static O.a create(int key, Object block, Object composer) {
+        return new O.a(key, block);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (renamed layout.Boxes).
+// Stand-in for androidx.compose.foundation.layout.BoxKt's measure policy (renamed layout.Boxes).
 package layout;
 
 public final class Boxes {
     private Boxes() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.ui.layout.MeasurePolicyImpl measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
 }

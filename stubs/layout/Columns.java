@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (renamed layout.Columns).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt's measure policy (renamed layout.Columns).
 package layout;
 
 public final class Columns {
     private Columns() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object alignment, Object composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicyImpl measurePolicy(Object alignment, Object composer, int changed) {
         return ColumnLayout.measurePolicy(alignment, composer, changed);
     }
 }

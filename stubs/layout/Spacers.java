@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(Object composer, Object modifier) {
-        Layouts.spacer(composer, modifier);
+        r.c_2.a(composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class j_2 {
     }
 
     /** An arrangement, by name. */
-    public static class ArrangementImpl implements b_2, layout.Arrangement, layout.HorizontalArrangement {
+    public static class ArrangementImpl implements b_2, layout.Arrangement, layout.HorizontalArrangement, layout.ArrangementSpec {
         public final String name;
 
         public ArrangementImpl(String name) {

@@ -3,7 +3,7 @@ package r3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements jobs.WorkScope, scopes.CoroutineScope {
+public class c_2 implements jobs.WorkScope, scopes.CoroutineScope, coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

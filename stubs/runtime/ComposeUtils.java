@@ -38,6 +38,11 @@ public final class ComposeUtils {
     }
 
     /** LaunchedEffect(key, block). */
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Object composer) {
+        androidx.compose.runtime.Effects.launchedEffect((ComposerImpl) composer, new Object[] {key1, key2}, block);
+    }
+
     public static void LaunchedEffect(Object composer, kotlin.jvm.functions.Function2 block, Object key) {
         androidx.compose.runtime.Effects.launchedEffect((ComposerImpl) composer, new Object[] {key}, block);
     }
@@ -51,7 +56,7 @@ public final class ComposeUtils {
     public static coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE);
-        return () -> context;
+        return new r3.c_2(context);
     }
 
     /** CompositionLocalProvider(value, content). */

@@ -2,6 +2,6 @@
 package runtime;
 
 @SuppressWarnings("rawtypes")
-public interface MutableState extends State, androidx.compose.runtime.MutableState {
+public interface MutableState extends State, androidx.compose.runtime.MutableState, G.e0_2 {
     void setValue(Object value);
 }

@@ -9,6 +9,11 @@ public final class Alignments {
     public static final androidx.compose.ui.AlignmentImpl Center = S.b_2.e;
     public static final androidx.compose.ui.AlignmentImpl TopCenter = ui.Alignment.topCenter;
     public static final androidx.compose.ui.AlignmentImpl BottomCenter = S.b_2.i;
+    public static final androidx.compose.ui.AlignmentImpl START = Start;
+    public static final androidx.compose.ui.AlignmentImpl TOP = Top;
+    public static final androidx.compose.ui.AlignmentImpl CENTER = Center;
+    public static final androidx.compose.ui.AlignmentImpl CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final androidx.compose.ui.AlignmentImpl CENTER_VERTICALLY = CenterVertically;
 
     private Alignments() {
     }

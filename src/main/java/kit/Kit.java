@@ -8,6 +8,16 @@ public final class Kit {
     private Kit() {
     }
 
+    /** Typography.packInt under Kit's name: an sp text size. */
+    public static long sp(int value) {
+        return T3.b_2.C(value);
+    }
+
+    /** The same for a fractional size. */
+    public static long decimalSp(double value) {
+        return T3.b_2.B(value);
+    }
+
     public static void screen(int changed, Object composer) {
         call("ProBadge", new Object[] {changed, composer});
     }

@@ -40,6 +40,13 @@ public abstract class AppColors {
   public static final long muted = ColorUtils.toColor(4287272624L);
   public static final long gradientMid = AccentBlue;
   public static final long gradientEnd = InfoBlue;
+  // The update dialog's names: its navy header with a translucent icon tile, the white badge text,
+  // the teal check marks and the card's shadow.
+  public static final long headerBackground = InfoBlue;
+  public static final long iconBackground = ColorPalette.withAlpha(0.12F, ColorPalette.white);
+  public static final long badgeText = ColorPalette.white;
+  public static final long checkMark = accent;
+  public static final long shadow = ColorPalette.black;
 
   static {
     // The result is discarded; only the assignments below keep colours.
@@ -72,6 +79,11 @@ public abstract class AppColors {
   /**
    * Dark colours only while the debug flag is on, light colours otherwise.
    */
+  /** The active colours under the name the update dialog reads. */
+  public static ColorScheme scheme() {
+    return activeTheme();
+  }
+
   public static ColorScheme activeTheme() {
     ColorScheme scheme = AppTheme.LightColors;
     return isDebugEnabled() ? AppTheme.DarkColors : scheme;

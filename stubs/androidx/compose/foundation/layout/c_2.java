@@ -28,4 +28,8 @@ public final class c_2 {
     public static CombinedModifier j(Object modifier, float width) {
         return CombinedModifier.with(modifier, "width", width);
     }
+
+    public static CombinedModifier k(Object modifier, float maxWidth) {
+        return CombinedModifier.with(modifier, "widthIn", maxWidth);
+    }
 }

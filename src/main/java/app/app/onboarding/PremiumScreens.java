@@ -159,8 +159,8 @@ public abstract class PremiumScreens {
             // The card gets its own click handler that does nothing. Without it, taps on the card
             // would fall through to the backdrop and close the sheet.
             components.Components.card(androidx.compose.foundation.a.d(cardModifier, cardInteraction, consumeClick), 22,
-                    lambdas.ComposableLambdas.lambda(337260298, new PremiumCardContent(context, onPaywall, scope,
-                            licenseManager, premiumManager, onSetup, premiumState, licenseState, resultState), composer),
+                    lambdas.ComposableLambdas.lambda(337260298, new PremiumCardContent(context, (c3.a) onPaywall, (r3.c_2) scope,
+                            licenseManager, premiumManager, (c3.a) onSetup, premiumState, licenseState, resultState), composer),
                     composer, 432, 0);
             // Closes the box node opened above. This must pair with startNode, or the slot table
             // is corrupted.
@@ -170,7 +170,7 @@ public abstract class PremiumScreens {
         if (recomposeScope != null) {
             // The restart block reruns this function with the same arguments when only this scope
             // is invalidated.
-            recomposeScope.block = new MultiActionLambda(onClose, onPaywall, onSetup, changed);
+            recomposeScope.block = new MultiActionLambda((c3.a) onClose, (c3.a) onPaywall, (c3.a) onSetup, changed);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class PremiumScreens {
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MultiActionLambda(text, usedModifier, onClick, changed);
+            recomposeScope.block = new MultiActionLambda(text, (S.l_2) usedModifier, (c3.a) onClick, changed);
         }
     }
 
@@ -830,7 +830,7 @@ public abstract class PremiumScreens {
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block reruns PremiumScreen with the same onClose.
-            recomposeScope.block = new DualActionLambda(changed, 1, onClose);
+            recomposeScope.block = new DualActionLambda(changed, 1, (c3.a) onClose);
         }
     }
 

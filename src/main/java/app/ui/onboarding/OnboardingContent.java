@@ -241,7 +241,7 @@ public final class OnboardingContent implements Function2 {
                     // Key 1289829723 must stay the same across recompositions for the lambda to
                     // keep its state.
                     Function2 contentLambda = ComposableLambda.create(1289829723, new OnboardingContent(this.activity, this.preferences, viewModelRef2, 0), composer2);
-                    AppTheme.AppThemeContent(contentLambda, composer2, 6);
+                    AppTheme.AppThemeContent((O.a) contentLambda, (G.p_2) composer2, 6);
                 }
 
                 return Unit.INSTANCE;
