@@ -105,7 +105,7 @@ public final class MainActivity extends LayoutDirection {
             int uid = Process.myUid();
             String packageName = getPackageName();
             // Leftover test providers are removed only while this app is the selected mock location app
-            if ((sdkInt >= 29 ? OpsCompat.unsafeCheckOp(appOpsManager, uid, packageName) : appOpsManager.checkOpNoThrow("android:mock_location", uid, packageName)) == 0) {
+            if ((sdkInt >= 29 ? OpsCompat.unsafeCheckOp(appOpsManager, "android:mock_location", uid, packageName) : appOpsManager.checkOpNoThrow("android:mock_location", uid, packageName)) == 0) {
                 Context applicationContext = getApplicationContext();
                 LocationManager locationManager = applicationContext.getSystemService(LocationManager.class);
                 ClientOptions options = ClientOptionsDefaults.NONE;

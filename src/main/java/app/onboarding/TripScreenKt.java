@@ -7,8 +7,8 @@ import geo.GeoMath;
 import places.Place;
 import simulation.GeoPoint;
 import app.coroutines.RouteProgress;
-import simulation.SimulationState;
-import simulation.SpeedPresets;
+import app.coroutines.LocationController;
+import app.coroutines.SpeedUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,7 +106,7 @@ public abstract class TripScreenKt {
         }
     }
 
-    public static final void TripControls(TripPlannerState state, SimulationState playback, boolean running, c3.a onStart,
+    public static final void TripControls(TripPlannerState state, LocationController playback, boolean running, c3.a onStart,
             c3.c_2 onPause, c3.a onStop, c3.c_2 onSpeedLive, c3.a onGpxImport, c3.a onGpxExport, c3.a onUseMyLocation,
             G.p_2 composer, int changed) {
         d3.i_2.e("onStart", onStart);
@@ -542,7 +542,7 @@ public abstract class TripScreenKt {
         }
     }
 
-    public static final void TripStats(SimulationState playback, G.p_2 composer, int changed) {
+    public static final void TripStats(LocationController playback, G.p_2 composer, int changed) {
         composer.R(-614653233);
         if ((((changed & 6) == 0 ? (composer.f(playback) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -945,7 +945,7 @@ public abstract class TripScreenKt {
                 // A transport chip counts as active only when its preset speed equals the current
                 // speed exactly, after narrowing to float. Any slider value between presets leaves
                 // every chip unselected.
-                if ((float) ((Number) Q2.z_2.P(key, (Map) SpeedPresets.byMode)).doubleValue() == speed) {
+                if ((float) ((Number) Q2.z_2.P(key, (Map) SpeedUtils.valuesByLabel)).doubleValue() == speed) {
                     active = true;
                 } else {
                     active = false;

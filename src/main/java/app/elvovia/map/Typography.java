@@ -748,7 +748,7 @@ public abstract class Typography {
             }
             MutableStateHolder toastState = (MutableStateHolder) toastEntry;
             composer.end(false);
-            LocationController controller = ((SpoofState) spoofState.getValue()).controller;
+            LocationController controller = ((SpoofState) spoofState.getValue()).mover;
             Mode mode = controller.mode;
             boolean isActive;
             if (mode != Mode.IDLE && controller.current != null) {
@@ -806,7 +806,7 @@ public abstract class Typography {
             if (keysChanged || routeEffect == empty) {
                 composer.updateRememberedValue(new EffectHolder(effectContext, computeBlock));
             }
-            String message = ((SpoofState) spoofState.getValue()).message;
+            String message = ((SpoofState) spoofState.getValue()).error;
             composer.startReplaceGroup(-1746271574);
             boolean spoofChanged = composer.changed(spoofState);
             Object statusEntry = composer.rememberedValue();
@@ -957,7 +957,7 @@ public abstract class Typography {
                     new SearchCardContent(needsPro, isRouting, premiumState, licenseState, locationState, onOpenSetup, context, suspendHelper, savedPlaces, choiceDialogVisible, routeViewModel,
                     queryState, modeState, resultsState, toastState, selectedPlace, cameraRequest, infoDialogVisible, hintState,
                     followingState, searchExpanded, searchingState, selectedTab, recentPlaces), composer), composer, 390, 2);
-            String errorMessage = ((SpoofState) spoofState.getValue()).message;
+            String errorMessage = ((SpoofState) spoofState.getValue()).error;
             composer.startReplaceGroup(327575733);
             if (errorMessage != null) {
                 LayoutHelpers.spacer(composer, SizeKt.height(companion, spacing));

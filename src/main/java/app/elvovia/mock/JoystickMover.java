@@ -32,7 +32,7 @@ public final class JoystickMover implements Function1 {
         RouteNavigator routeNavigator = (RouteNavigator) obj;
         d3.i_2.e("it", routeNavigator);
         if (!routeNavigator.isActive()) {
-            routeNavigator.stopAt(z, latLng2.latitude, latLng2.longitude);
+            routeNavigator.stopAt(z, latLng2.lat, latLng2.lon);
         }
         routeNavigator.setJoystick(z2, d, d2);
         return Unit.INSTANCE;

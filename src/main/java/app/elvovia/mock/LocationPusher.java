@@ -10,7 +10,7 @@ import app.onboarding.ScreenEventAction;
 
 import c3.Function3;
 
-import location.MockProvider;
+import provider.MockProvider;
 
 import P2.Unit;
 
@@ -47,7 +47,7 @@ public final class LocationPusher implements Function3 {
                     // Push the fix to every test provider first, then once to the fused provider.
                     ListIterator iterator = mockProvider.providers.listIterator(0);
                     while (true) {
-                        Q.y_2 listCursor = (Q.y_2) iterator;
+                        ListIterator listCursor = iterator;
                         if (listCursor.hasNext()) {
                             String provider = (String) listCursor.next();
                             try {

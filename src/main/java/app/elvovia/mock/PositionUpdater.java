@@ -20,7 +20,7 @@ public final class PositionUpdater implements Function1 {
     public final Object invoke(Object obj) {
         RouteNavigator routeNavigator = (RouteNavigator) obj;
         d3.i_2.e("it", routeNavigator);
-        routeNavigator.stopAt(this.animate, this.position.latitude, this.position.longitude);
+        routeNavigator.stopAt(this.animate, this.position.lat, this.position.lon);
         return Unit.INSTANCE;
     }
 }

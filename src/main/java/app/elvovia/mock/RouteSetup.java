@@ -43,8 +43,8 @@ public final class RouteSetup implements Function1 {
         synchronized (routeNavigator.lock) {
             routeNavigator.loop = z;
             // Speed is given in km/h and kept in m/s, with a floor of 0.5 km/h.
-            routeNavigator.speedMps = Math.max(d, 0.5) / 3.6;
-            routeNavigator.speedClass = SpeedUtils.classify(d);
+            routeNavigator.maxSpeed = Math.max(d, 0.5) / 3.6;
+            routeNavigator.profile = SpeedUtils.profileForSpeed(d);
             routeNavigator.route = list;
             // Segment times only apply when there is exactly one per segment.
             routeNavigator.segmentTimes = list2 == null || list2.size() != list.size() - 1 ? null : list2;
@@ -54,15 +54,15 @@ public final class RouteSetup implements Function1 {
             routeNavigator.elapsed = 0.0;
             routeNavigator.status = "";
             routeNavigator.segmentIndex = 0;
-            routeNavigator.applySpeedClass(routeNavigator.speedClass, false);
-            routeNavigator.mode = Mode.ROUTE;
+            routeNavigator.applySpeedClass(routeNavigator.profile, false);
+            routeNavigator.state = Mode.ROUTE;
             routeNavigator.paused = false;
-            routeNavigator.position = (LatLng2) ((List) routeNavigator.path).get(0);
-            routeNavigator.offset = OffsetFactory.between((LatLng2) ((List) routeNavigator.path).get(0), (LatLng2) ((List) routeNavigator.path).get(1));
+            routeNavigator.position = (LatLng2) ((List) routeNavigator.route).get(0);
+            routeNavigator.offset = OffsetFactory.between((LatLng2) ((List) routeNavigator.route).get(0), (LatLng2) ((List) routeNavigator.route).get(1));
             routeNavigator.target = routeNavigator.pointAt(0.0);
         }
         routeNavigator.notifyPosition();
-        routeNavigator.updates.i(Unit.INSTANCE);
+        routeNavigator.updates.tryEmit(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import app.coroutines.RouteNavigator;
 import p3.MutableStateFlow;
 
 public abstract class SpoofStateHolder {
-    public static final p3.B_2 stateAdapter;
-    public static final ConcurrentLinkedQueue pendingQueue = new ConcurrentLinkedQueue();
+    public static final p3.B_2 state;
+    public static final ConcurrentLinkedQueue pendingActions = new ConcurrentLinkedQueue();
     public static final MutableStateFlow stateFlow = p3.G_2.b(new SpoofState(null, null, 7));
-    public static volatile RouteNavigator navigator;
+    public static volatile RouteNavigator sharedState;
 
     static {
         MutableStateFlow mutableStateFlow = stateFlow;
-        stateAdapter = new p3.B_2(mutableStateFlow);
+        state = new p3.B_2(mutableStateFlow);
     }
 
     // Clears the error while keeping the current mover and place name.

@@ -46,6 +46,8 @@ import scopes.ServiceScope;
 
 public final class LocationService extends Service {
     public static final int $stable = 0;
+    // Read by callers where Kotlin touched the companion object; they carry nothing.
+    public static final int status = 0, DEFAULT_FLAGS = 0;
     public boolean isForeground;
     public RouteNavigator mover;
     public MockProvider provider;
@@ -77,7 +79,7 @@ public final class LocationService extends Service {
         SpoofState state = (SpoofState) ((MutableState) SpoofStateHolder.state.flow).getValue();
         Mode mode = state.mover.mode;
         int ordinal = mode.ordinal();
-        String label = state.label;
+        String label = state.placeName;
         String text;
         switch (ordinal) {
             case 2:
@@ -220,9 +222,9 @@ public final class LocationService extends Service {
                                 }
                                 Notification notification = buildNotification();
                                 if (sdkInt >= 34) {
-                                    ForegroundCompat.startForegroundApi34(this, notification, serviceType);
+                                    ForegroundCompat.startForegroundApi34(this, 7, notification, serviceType);
                                 } else if (sdkInt >= 29) {
-                                    ForegroundCompat.startForegroundApi29(this, notification, serviceType);
+                                    ForegroundCompat.startForegroundApi29(this, 7, notification, serviceType);
                                 } else {
                                     startForeground(7, notification);
                                 }
@@ -231,7 +233,7 @@ public final class LocationService extends Service {
                                 Log.w("LocationService", "startForeground", e);
                                 MutableState stateFlow = SpoofStateHolder.stateFlow;
                                 Object value;
-                                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SpoofState.copy$default((SpoofState) value, null, null, "no_location_permission", 3))) {}
+                                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SpoofState.copy((SpoofState) value, null, null, "no_location_permission", 3))) {}
                                 stopSelf();
                                 SpoofStateHolder.pendingActions.clear();
                                 return 2;
@@ -266,7 +268,7 @@ public final class LocationService extends Service {
                         }
                         MutableState stateFlow = SpoofStateHolder.stateFlow;
                         Object value;
-                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SpoofState.copy$default((SpoofState) value, null, null, "not_mock_app", 3))) {}
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(), SpoofState.copy((SpoofState) value, null, null, "not_mock_app", 3))) {}
                         RouteNavigator navigator = this.mover;
                         if (navigator == null) {
                             throw null;
@@ -303,7 +305,7 @@ public final class LocationService extends Service {
         // a half-cleared state.
         synchronized (navigator.lock) {
             navigator.state = Mode.IDLE;
-            navigator.destination = null;
+            navigator.target = null;
             navigator.route = null;
             navigator.paused = false;
         }

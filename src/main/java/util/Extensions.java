@@ -1,0 +1,30 @@
+package util;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.coroutines.RouteNavigator;
+import app.elvovia.mock.SpoofStateHolder;
+import app.elvovia.service.LocationService;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Extensions {
+    private Extensions() {
+    }
+
+    /**
+     * Runs the command on the live navigator, or queues it and starts LocationService with BEGIN,
+     * which runs the queue once the providers are up. The second and third arguments are the
+     * Kotlin default-argument placeholders of the call (null, false) and carry nothing.
+     */
+    public static void sendCommand(Context context, Object unusedDefault, boolean unusedFlag, Function1 command) {
+        RouteNavigator navigator = SpoofStateHolder.sharedState;
+        if (navigator != null) {
+            command.invoke(navigator);
+            return;
+        }
+        SpoofStateHolder.pendingActions.add((callbacks.MoverCallback) command::invoke);
+        context.startForegroundService(new Intent(context, LocationService.class).setAction("app.elvovia.BEGIN"));
+    }
+}
