@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed p3.MutableStateFlow).
 package p3;
 
-public interface MutableStateFlow extends flow.MutableState {
+public interface MutableStateFlow extends flow.MutableState, flows.FocusStateHolder {
 }

@@ -30,6 +30,9 @@ class WatchStateCoroutine(
   private val service: LocationService,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+  /** Time is counted from the service's start, also when this coroutine gets going later. */
+  private val created = SystemClock.elapsedRealtime()
+
   override suspend fun invoke(scope: CoroutineScope) {
     val handler = Handler(Looper.getMainLooper())
     val main = Executor { handler.post(it) }.asCoroutineDispatcher()
@@ -37,7 +40,7 @@ class WatchStateCoroutine(
     val freeTime = LicenseRepository.provider.getInstance(service)
     var shown: Any? = null
     var stopping = false
-    var last = SystemClock.elapsedRealtime()
+    var last = created
     while (true) {
       val now = SystemClock.elapsedRealtime()
       val passed = now - last

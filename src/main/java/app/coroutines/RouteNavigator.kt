@@ -126,12 +126,12 @@ class RouteNavigator(
     return path.last()
   }
 
+  /** Hands a snapshot to [onSnapshot]; under the lock, so an older snapshot never lands after a newer one. */
   fun publish() {
-    val snapshot = synchronized(lock) {
+    synchronized(lock) {
       val speed = if (state == Mode.IDLE) 0.0 else currentSpeed() * 3.6
-      LocationController(state, paused, if (state == Mode.IDLE) null else position, speed, offset.toInt(), progress())
+      onSnapshot.invoke(LocationController(state, paused, if (state == Mode.IDLE) null else position, speed, offset.toInt(), progress()))
     }
-    onSnapshot.invoke(snapshot)
   }
 
   fun notifyPosition() = publish()

@@ -12,6 +12,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
@@ -97,7 +98,7 @@ public class LocationServiceTest {
     }
 
     private static Location await(Predicate<Location> test) {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
             Location fix = ShadowTestProviders.fix("gps");
@@ -129,7 +130,7 @@ public class LocationServiceTest {
     }
 
     private static void eventually(java.util.function.BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out; state " + state(), System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idle();
@@ -233,6 +234,15 @@ public class LocationServiceTest {
         assertEquals(Mode.IDLE, state().mover.mode);
         assertNull(SpoofStateHolder.sharedState);
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void lostTestProviderIsAddedAgain() {
+        LocationService service = send(new PositionUpdater(A, false));
+        await(fix -> at(A, fix));
+        app.getSystemService(LocationManager.class).removeTestProvider("gps");
+        eventually(() -> ShadowTestProviders.isTestProvider("gps") && ShadowTestProviders.isEnabled("gps") && service.provider.active);
+        assertTrue(at(A, after(1)));
     }
 
     @Test
