@@ -1,5 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed flows.FocusStateHolder).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed flows.FocusStateHolder); set is setValue.
 package flows;
 
-public interface FocusStateHolder extends kotlinx.coroutines.flow.MutableStateFlow {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface FocusStateHolder extends MutableStateFlow {
+    default void set(Object value) {
+        setValue(value);
+    }
 }

@@ -11,6 +11,8 @@ import app.elvovia.mock.SpoofState
 import app.elvovia.mock.SpoofStateHolder
 import app.elvovia.mock.TrialExpiryJob
 import app.license.LicenseRepository
+import app.license.PremiumManager
+import app.license.PremiumState
 import app.elvovia.service.LocationService
 import coroutines.Coroutines
 import java.util.concurrent.Executor
@@ -21,10 +23,10 @@ import kotlinx.coroutines.delay
 
 /**
  * Watches the simulation once a second: keeps the notification in step with the mode and the
- * place name, counts the free plan's time down while a simulation runs, and stops it with
- * trial_over when the free time is gone, or with premium_required when a PRO mode (route,
- * joystick) runs without premium. Notification and stop run on the main thread, in order with
- * the service's own commands.
+ * place name, counts the free plan's time down while a simulation runs without premium (Play
+ * subscription or licence), and stops it with trial_over when the free time is gone, or with
+ * premium_required when a PRO mode (route, joystick) runs without premium. Notification and
+ * stop run on the main thread, in order with the service's own commands.
  */
 class WatchStateCoroutine(
   private val service: LocationService,
@@ -55,11 +57,12 @@ class WatchStateCoroutine(
       if (mode == Mode.IDLE) {
         stopping = false
       } else if (!stopping) {
-        val premium = premiumActive()
-        if (premium == false && (mode == Mode.ROUTE || mode == Mode.JOYSTICK)) {
+        val premium = PremiumManager.Companion.get(service).state.value as PremiumState
+        // A PRO mode stops once Play has answered that nothing is bought; until then the free time counts.
+        if (!premium.active && premium.checked && (mode == Mode.ROUTE || mode == Mode.JOYSTICK)) {
           stopping = true
           Coroutines.launch(service.scope, main, null, PremiumExpiryJob(service, true, null), 2)
-        } else if (premium != true && freeTime.consume(passed) <= 0) {
+        } else if (!premium.active && freeTime.consume(passed) <= 0) {
           stopping = true
           Coroutines.launch(service.scope, main, null, TrialExpiryJob(service, null), 2)
         }
@@ -67,13 +70,6 @@ class WatchStateCoroutine(
       delay(RouteNavigator.TICK_MS)
     }
   }
-
-  /**
-   * Whether the Play subscription or a licence is active. PremiumManager joins the build with the
-   * licence issue; until then this reads null: the PRO gate waits and the free time counts down
-   * as on the free plan. Then: (PremiumManager.Companion.get(service).state.value as PremiumState).active
-   */
-  private fun premiumActive(): Boolean? = null
 
   private companion object {
     const val NOTIFICATION_ID = 7

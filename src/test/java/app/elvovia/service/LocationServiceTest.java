@@ -25,7 +25,11 @@ import app.elvovia.mock.PositionUpdater;
 import app.elvovia.mock.RouteSetup;
 import app.elvovia.mock.SpoofState;
 import app.elvovia.mock.SpoofStateHolder;
+import app.license.LicenseManager;
 import app.license.LicenseRepository;
+import app.license.PremiumManager;
+import app.license.PremiumState;
+import com.android.vending.billing.PlayStore;
 import geo.GeoMath;
 import location.LocationClient;
 import util.Extensions;
@@ -61,6 +65,9 @@ public class LocationServiceTest {
         SpoofStateHolder.sharedState = null;
         SpoofStateHolder.pendingActions.clear();
         LicenseRepository.instance = null;
+        PremiumManager.instance = null;
+        LicenseManager.instance = null;
+        PlayStore.reset();
         LocationClient.mockMode = false;
         LocationClient.mockLocations.clear();
         ShadowTestProviders.clear();
@@ -142,6 +149,16 @@ public class LocationServiceTest {
         }
     }
 
+    /** Play's answer as MainActivity.onResume fetches it; a test's own purchase makes it premium. */
+    private void premium(boolean bought) throws Exception {
+        if (bought) {
+            PlayStore.addPurchase("elvovia_premium", false);
+        }
+        PremiumManager manager = PremiumManager.Companion.get(app);
+        manager.refresh();
+        eventually(() -> ((PremiumState) manager.state.getValue()).checked && ((PremiumState) manager.state.getValue()).active == bought);
+    }
+
     private Notification notification() {
         return shadowOf(app.getSystemService(NotificationManager.class)).getNotification(7);
     }
@@ -173,7 +190,8 @@ public class LocationServiceTest {
     }
 
     @Test
-    public void routeMovesAtTheSpeedAndHoldsWhilePaused() {
+    public void routeMovesAtTheSpeedAndHoldsWhilePaused() throws Exception {
+        premium(true);
         send(new RouteSetup(Arrays.asList(A, B, C), 36, "Okul", false, null));
         await(fix -> at(A, fix));
         assertEquals(50, from(A, after(5)), 0.5);
@@ -192,7 +210,8 @@ public class LocationServiceTest {
     }
 
     @Test
-    public void loopRestartsAndSegmentSpeedsApplyOnlyOnePerSegment() {
+    public void loopRestartsAndSegmentSpeedsApplyOnlyOnePerSegment() throws Exception {
+        premium(true);
         List<LatLng2> line = Arrays.asList(A, B);
         send(new RouteSetup(line, 36, null, true, null));
         await(fix -> at(A, fix));
@@ -209,7 +228,8 @@ public class LocationServiceTest {
     }
 
     @Test
-    public void joystickMovesAlongTheBearingAtTheSpeed() {
+    public void joystickMovesAlongTheBearingAtTheSpeed() throws Exception {
+        premium(true);
         send(new JoystickMover(A, false, 36, true, 90));
         await(fix -> at(A, fix));
         Location fix = after(10);
@@ -246,7 +266,8 @@ public class LocationServiceTest {
     }
 
     @Test
-    public void notificationFollowsTheMode() {
+    public void notificationFollowsTheMode() throws Exception {
+        premium(true);
         send(new PositionUpdater(A, false));
         eventually(() -> "Elvovia konumu sağlıyor".equals(notificationText()));
         assertEquals("Simüle konum açık", notification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
@@ -261,6 +282,14 @@ public class LocationServiceTest {
         send(new JoystickMover(A, false, 5, true, 0));
         eventually(() -> "Joystick ile hareket".equals(notificationText()));
         assertEquals(1, notification().actions.length);
+    }
+
+    @Test
+    public void proModeWithoutPremiumStopsWithPremiumRequired() throws Exception {
+        premium(false);
+        send(new RouteSetup(Arrays.asList(A, B), 36, null, false, null));
+        eventually(() -> "premium_required".equals(state().error) && state().mover.mode == Mode.IDLE);
+        assertFalse(ShadowTestProviders.isTestProvider("gps"));
     }
 
     @Test
