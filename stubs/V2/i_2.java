@@ -2,7 +2,6 @@
 package V2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements T2.c_2<Object> {
 
@@ -40,19 +39,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     // Continuations that kotlinx.coroutines hands in are seen under their renamed name.
     private static T2.c_2 wrap(Continuation completion) {
-        if (completion == null || completion instanceof T2.c_2) {
-            return (T2.c_2) completion;
-        }
-        return new T2.c_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result);
-            }
-        };
+        return completion instanceof T2.c_2 ? (T2.c_2) completion : tasks.Resumable.of(completion);
     }
 }

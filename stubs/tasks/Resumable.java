@@ -1,13 +1,13 @@
-// Stand-in for kotlin.coroutines.Continuation (renamed tasks.Resumable; also a T2.c_2).
+// Stand-in for kotlin.coroutines.Continuation (renamed tasks.Resumable; also a T2.c_2 and a T2.Continuation).
 package tasks;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface Resumable extends T2.c_2<Object> {
+public interface Resumable extends T2.Continuation {
     // The given continuation under these names: itself, or a view that hands everything on to it.
     static Resumable of(Continuation<?> continuation) {
-        if (continuation instanceof Resumable) {
+        if (continuation == null || continuation instanceof Resumable) {
             return (Resumable) continuation;
         }
         Continuation<Object> target = (Continuation<Object>) continuation;
