@@ -15,8 +15,8 @@ public final class Extensions {
 
     /**
      * Runs the command on the live navigator, or queues it and starts LocationService with BEGIN,
-     * which runs the queue once the providers are up. The second and third arguments are the
-     * Kotlin default-argument placeholders of the call (null, false) and carry nothing.
+     * which runs the queue once the providers are up. The second and third arguments take part in
+     * nothing; the app's one call passes null and false.
      */
     public static void sendCommand(Context context, Object unusedDefault, boolean unusedFlag, Function1 command) {
         RouteNavigator navigator = SpoofStateHolder.sharedState;
