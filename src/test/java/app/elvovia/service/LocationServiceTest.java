@@ -37,6 +37,7 @@ import util.Extensions;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 import org.junit.After;
@@ -105,20 +106,9 @@ public class LocationServiceTest {
     }
 
     private static Location await(Predicate<Location> test) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Location fix = ShadowTestProviders.fix("gps");
-            if (fix != null && test.test(fix)) {
-                return fix;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no such fix; last " + ShadowTestProviders.fix("gps") + ", state " + state());
+        Location[] found = new Location[1];
+        eventually(() -> (found[0] = ShadowTestProviders.fix("gps")) != null && test.test(found[0]));
+        return found[0];
     }
 
     /** Lets simulated seconds pass and returns the fix made after them. */
@@ -136,10 +126,10 @@ public class LocationServiceTest {
         return from(point, fix) < 0.01;
     }
 
-    private static void eventually(java.util.function.BooleanSupplier condition) {
+    private static void eventually(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out; state " + state(), System.currentTimeMillis() < deadline);
+            assertTrue("timed out; gps " + ShadowTestProviders.fix("gps") + ", state " + state(), System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
