@@ -50,12 +50,14 @@ class RouteNavigator(
   @JvmField var loop = false
   /** The chosen speed in m/s; the most a route segment is driven at. */
   @JvmField var maxSpeed = 0.0
+  /** The transport class of the chosen speed, a SpeedUtils key. */
   @JvmField var profile = "walk"
   /** The routing server's speed for each segment in m/s, or null. */
   @JvmField var segmentTimes: List<*>? = null
   @JvmField var travelled = 0.0
   @JvmField var segmentDistance = 0.0
   @JvmField var elapsed = 0.0
+  /** The label of a wait on the route, shown with its seconds. */
   @JvmField var status = ""
   @JvmField var segmentIndex = 0
   /** The heading in degrees. */
@@ -65,7 +67,7 @@ class RouteNavigator(
   /** The joystick speed in m/s. */
   @JvmField var joystickSpeed = 0.0
   @JvmField var name: String? = null
-  private var drift = doubleArrayOf(0.0, 0.0)
+  private val drift = doubleArrayOf(0.0, 0.0)
 
   fun isActive(): Boolean = state != Mode.IDLE
 
