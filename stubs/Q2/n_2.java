@@ -1,13 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed Q2.n_2; K = listOf(vararg)).
+// Stand-in for kotlin.collections.CollectionsKt (renamed Q2.n_2): K = listOf, N = throwIndexOverflow.
 package Q2;
-
-import java.util.List;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static <T> List<T> K(T[] elements) {
+    public static java.util.List K(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void N() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

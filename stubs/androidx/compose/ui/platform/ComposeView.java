@@ -35,7 +35,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
 
     /** The composer this view composes with; alias subclasses hand out their own leaf type. */
     protected ComposerImpl newComposer() {
-        return new ComposerImpl();
+        return new G.p_2();
     }
 
     public void setContent(Object content) {
@@ -52,7 +52,7 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         locals.put(Locals.CONFIGURATION, context.getResources().getConfiguration());
         locals.put(Locals.VIEW, this);
         locals.put(Locals.DENSITY, context.getResources().getDisplayMetrics().density);
-        locals.put(Locals.CLIPBOARD, context.getSystemService(android.content.ClipboardManager.class));
+        locals.put(Locals.CLIPBOARD, new platform.ClipboardManager(context.getSystemService(android.content.ClipboardManager.class)));
         Context owner = context;
         while (!(owner instanceof androidx.lifecycle.LifecycleOwner) && owner instanceof android.content.ContextWrapper) {
             owner = ((android.content.ContextWrapper) owner).getBaseContext();
@@ -195,6 +195,18 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
             Object[] state = (Object[]) toggle.value;
             ((Function1) state[1]).invoke(!Boolean.TRUE.equals(state[0]));
         }
+    }
+
+    /** Presses back: the top overlay's dismiss action if there is one; true when something took it. */
+    public boolean pressBack() {
+        List<LayoutNode> overlays = tree.overlays;
+        for (int i = overlays.size() - 1; i >= 0; i--) {
+            if (overlays.get(i).onValueChange instanceof Function0) {
+                ((Function0) overlays.get(i).onValueChange).invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
