@@ -1,4 +1,4 @@
-// Stand-in for Kotlin and Compose helpers that R8 merged (renamed k3.j_2): kotlin.ResultKt's throwOnFailure (C) and createFailure (h), Compose's Image (b) and alpha (e).
+// Stand-in for kotlin.ResultKt (renamed k3.j_2): throwOnFailure as C, createFailure as h; R8 also merged Compose helpers here: b = Image, e = alpha.
 package k3;
 
 import results.ResultFailure;

@@ -3,14 +3,13 @@ package p3;
 
 import java.util.List;
 
-import flows.FocusStateHolder;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class U_2 implements FocusStateHolder {
+public class U_2 implements p3.MutableStateFlow {
     private final MutableStateFlow flow;
 
     public U_2(Object value) {
