@@ -10,7 +10,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
-import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
@@ -32,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import hosts.LocalHosts;
@@ -45,6 +45,7 @@ import workimpl.WorkManagerImpl;
  * Run: mvn -q test -Dtest=Start -Dsteps="tap Başlayalım; grant; wait 2".
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowTestProviders.class)
 public class Start {
     private static final String[] PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS};
@@ -98,6 +99,12 @@ public class Start {
                 break;
             case "flip":
                 screen().flip(arg);
+                break;
+            case "map":
+                // The map view's own tap (its click listeners), at "lat,lon".
+                String[] at = arg.split(",");
+                View map = find(screen(), "MapView");
+                map.getClass().getMethod("tap", double.class, double.class).invoke(map, Double.parseDouble(at[0]), Double.parseDouble(at[1]));
                 break;
             case "back":
                 activity.onBackPressed();
@@ -180,14 +187,26 @@ public class Start {
             }
             out.append('\n');
         }
-        LocationManager locations = context.getSystemService(LocationManager.class);
         for (String provider : new String[] {"gps", "network", "fused"}) {
-            Location fix = locations.getLastKnownLocation(provider);
-            if (fix != null && fix.isMock()) {
+            Location fix = ShadowTestProviders.fix(provider);
+            if (fix != null) {
                 out.append("fix ").append(provider).append(": ").append(fix.getLatitude()).append(',').append(fix.getLongitude()).append('\n');
             }
         }
         return out.toString();
+    }
+
+    private static View find(View view, String simpleName) {
+        if (view.getClass().getSimpleName().equals(simpleName)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), simpleName);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The composed screen of the activity. */
