@@ -125,12 +125,34 @@ public class LayoutNode {
     /** Whether a person sees anything in this node itself (layout-only nodes are folded away). */
     private boolean shows() {
         return !(kind.equals("Box") || kind.equals("Row") || kind.equals("Column") || kind.equals("Layout")
-                || kind.equals("Spacer")) || clickAction() != null || element("clickable") != null
+                || kind.equals("Spacer") || kind.equals("Root")) || clickAction() != null || element("clickable") != null
                 || element("toggleable") != null || !draws.isEmpty();
     }
 
-    /** Prints this node and its children as indented text. */
+    /** Collects the texts of a subtree made only of plain layouts, spacers and texts; false if it holds more. */
+    private boolean textsOnly(List<String> texts) {
+        if (kind.equals("Text") && clickAction() == null && element("toggleable") == null) {
+            texts.add('"' + text + '"');
+            return true;
+        }
+        if (shows() || !overlays.isEmpty()) {
+            return false;
+        }
+        for (LayoutNode child : children) {
+            if (!child.textsOnly(texts)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Prints this node and its children as indented text; a row of plain texts reads as one line. */
     public void print(StringBuilder sb, int depth) {
+        List<String> texts = new ArrayList<>();
+        if (kind.equals("Row") && textsOnly(texts) && texts.size() > 1) {
+            sb.append("  ".repeat(depth)).append(String.join("  ", texts)).append('\n');
+            return;
+        }
         int next = depth;
         if (shows()) {
             String pad = "  ".repeat(depth);

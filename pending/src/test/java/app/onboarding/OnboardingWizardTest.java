@@ -87,7 +87,7 @@ public class OnboardingWizardTest {
         assertTrue(view.screen(), view.screen().contains("HOŞ GELDİN"));
         tap("Başlayalım");
         assertTrue(view.screen(), view.screen().contains("Konum ve bildirim izni"));
-        assertTrue(view.screen().contains("[tap]\n    \"İzin ver\""));
+        assertTrue(view.screen(), view.screen().contains("[tap]\n  \"İzin ver\""));
     }
 
     @Test

@@ -1,0 +1,12 @@
+package app.onboarding;
+
+/** The app's button (widgets.ActionButtons.primary) under the name TripScreenKt uses. */
+public final class Controls {
+    private Controls() {
+    }
+
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonStyle style, boolean enabled,
+                                    runtime.Composer composer, int changed, int defaults) {
+        widgets.ActionButtons.primary(text, onClick, modifier, style, enabled, composer, changed, defaults);
+    }
+}
