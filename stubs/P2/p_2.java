@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit (renamed P2.p_2; a = the instance).
+// Stand-in for kotlin.Unit (renamed P2.p_2; a = INSTANCE).
 package P2;
 
 public final class p_2 {

@@ -1,15 +1,16 @@
 // Stand-in for kotlin.collections.CollectionsKt.first/last (renamed collections.ListAccess).
 package collections;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 public final class ListAccess {
-    private ListAccess() {
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
     }
 
-    public static Object first(java.util.List list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
-    public static Object last(java.util.List list) {
-        return kotlin.collections.CollectionsKt.last(list);
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
     }
 }

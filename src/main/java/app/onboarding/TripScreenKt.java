@@ -5,10 +5,10 @@ import actions.PlannerFunctionReference;
 import components.Controls;
 import geo.GeoMath;
 import places.Place;
-import simulation.GeoPoint;
+import app.coroutines.LatLng2;
 import app.coroutines.RouteProgress;
-import simulation.SimulationState;
-import simulation.SpeedPresets;
+import app.coroutines.LocationController;
+import app.coroutines.SpeedUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,7 +106,7 @@ public abstract class TripScreenKt {
         }
     }
 
-    public static final void TripControls(TripPlannerState state, SimulationState playback, boolean running, c3.a onStart,
+    public static final void TripControls(TripPlannerState state, LocationController playback, boolean running, c3.a onStart,
             c3.c_2 onPause, c3.a onStop, c3.c_2 onSpeedLive, c3.a onGpxImport, c3.a onGpxExport, c3.a onUseMyLocation,
             G.p_2 composer, int changed) {
         d3.i_2.e("onStart", onStart);
@@ -392,7 +392,7 @@ public abstract class TripScreenKt {
                 for (P2.i_2 leg : (Iterable<P2.i_2>) legs) {
                     // The straight-line distances of all legs are summed. With four points the
                     // total is d(p0,p1) + d(p1,p2) + d(p2,p3).
-                    distance = GeoMath.distanceMeters((GeoPoint) leg.e, (GeoPoint) leg.f) + distance;
+                    distance = GeoMath.distanceMeters((LatLng2) leg.e, (LatLng2) leg.f) + distance;
                 }
                 S.o_2 summaryPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
                         0.0F, spacing, 0.0F, 0.0F, 13);
@@ -542,7 +542,7 @@ public abstract class TripScreenKt {
         }
     }
 
-    public static final void TripStats(SimulationState playback, G.p_2 composer, int changed) {
+    public static final void TripStats(LocationController playback, G.p_2 composer, int changed) {
         composer.R(-614653233);
         if ((((changed & 6) == 0 ? (composer.f(playback) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
@@ -945,7 +945,7 @@ public abstract class TripScreenKt {
                 // A transport chip counts as active only when its preset speed equals the current
                 // speed exactly, after narrowing to float. Any slider value between presets leaves
                 // every chip unselected.
-                if ((float) ((Number) Q2.z_2.P(key, (Map) SpeedPresets.byMode)).doubleValue() == speed) {
+                if ((float) ((Number) Q2.z_2.P(key, (Map) SpeedUtils.valuesByLabel)).doubleValue() == speed) {
                     active = true;
                 } else {
                     active = false;
