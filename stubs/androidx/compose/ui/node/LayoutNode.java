@@ -97,7 +97,7 @@ public class LayoutNode {
                 }
                 break;
             case "View":
-                sb.append("View ").append(view == null ? "" : view.toString());
+                sb.append("View ").append(view == null ? "" : viewText(view));
                 break;
             case "Box":
             case "Row":
@@ -120,6 +120,18 @@ public class LayoutNode {
             sb.append("\n  ").append(draw);
         }
         return sb.toString().trim();
+    }
+
+    /** The view's class, and what it prints of itself when it says more than android.view.View does. */
+    private static String viewText(android.view.View view) {
+        try {
+            if (view.getClass().getMethod("toString").getDeclaringClass() != android.view.View.class) {
+                return view.getClass().getSimpleName() + " " + view;
+            }
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+        return view.getClass().getSimpleName();
     }
 
     /** Whether a person sees anything in this node itself (layout-only nodes are folded away). */

@@ -140,11 +140,11 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         return all;
     }
 
-    /** The smallest node that shows text and matches the filter (exact text first). */
+    /** The smallest node that matches the filter and shows text (in its texts, its hint, or its kind). */
     private LayoutNode find(String text, java.util.function.Predicate<LayoutNode> filter, String what) {
         LayoutNode best = null;
         for (LayoutNode node : nodes()) {
-            String shown = node.allText() + (node.hint == null ? "" : " " + node.hint);
+            String shown = node.allText() + (node.hint == null ? "" : " " + node.hint) + " " + node.kind;
             if (filter.test(node) && shown.contains(text)
                     && (best == null || shown.length() < best.allText().length())) {
                 best = node;
