@@ -1,9 +1,10 @@
 package app.onboarding;
 
-/** AppTheme's variable-weight family under the names the update dialog and the licence field read. */
+/** The app's font family (AppTheme.Typography) under the names the screens read. */
 public final class AppFonts {
-    public static final F0.n_2 main = AppTheme.fontFamily;
-    public static final F0.n_2 keyFont = AppTheme.fontFamily;
+    public static final F0.n_2 main = AppTheme.Typography;
+    public static final F0.n_2 display = AppTheme.Typography;
+    public static final F0.n_2 keyFont = AppTheme.Typography;
 
     private AppFonts() {
     }
