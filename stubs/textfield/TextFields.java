@@ -10,7 +10,8 @@ public final class TextFields {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        kotlin.jvm.functions.Function2 inner = (innerComposer, innerChanged) -> {
+        // A c3.e_2, as the licence field's decoration (LicenseKeyPlaceholder) calls it.
+        c3.e_2 inner = (innerComposer, innerChanged) -> {
             androidx.compose.ui.platform.Widgets.textField(innerComposer, value, readOnly ? null : onValueChange, null, null, !readOnly);
             return kotlin.Unit.INSTANCE;
         };
