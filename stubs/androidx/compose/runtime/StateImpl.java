@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (and the int/float/long states): a value whose write recomposes.
 package androidx.compose.runtime;
 
-public class StateImpl {
+public class StateImpl implements MutableState, G.e0_2, compose.MutableStateHolder, runtime.MutableStateHolder {
     /** Equality policies: 0 structural (equals), 1 referential (==), 2 never equal. */
     public static final Object STRUCTURAL = 0;
     public static final Object REFERENTIAL = 1;

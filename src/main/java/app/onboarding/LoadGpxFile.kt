@@ -50,9 +50,9 @@ class LoadGpxFile(
         // start and end were just set from a non-empty list, so this usually resolves to null.
         viewModel.setRole(
           if (viewModel.startPoint() == null) {
-            RoutePointType.START
+            WaypointRole.START
           } else if (viewModel.end.value == null) {
-            RoutePointType.END
+            WaypointRole.END
           } else {
             null
           }

@@ -15,7 +15,7 @@ import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.UiSettings;
 
-public final class MapSetup {
+public final class MapSetup implements org.maplibre.android.maps.OnMapReadyCallback {
   public final MutableStateHolder gestureState;
   public final MutableStateHolder locationState;
   public final MutableStateHolder mapState;
@@ -30,8 +30,8 @@ public final class MapSetup {
    * Sets the start camera, gestures and control placement, then attaches listeners before
    * publishing the map to mapState.
    */
-  public final void configureMap(MapLibreMap mapLibreMap) {
-    Intrinsics.checkNotNullParameter("m", mapLibreMap);
+  public final void onMapReady(MapLibreMap mapLibreMap) {
+    Intrinsics.checkNotNullParameter(mapLibreMap, "m");
     LatLng latLng = new LatLng(39.0, 35.2);
     // Zoom 4.6; -1 for bearing and tilt leaves those values unset.
     CameraPosition cameraPosition = new CameraPosition(latLng, 4.6, -1.0, -1.0, null);

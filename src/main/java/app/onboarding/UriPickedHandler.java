@@ -25,7 +25,7 @@ public final class UriPickedHandler implements c3.c_2 {
         // skipped.
         if (uri != null) {
             List routes = this.$license.routes();
-            SaveGpx block = new SaveGpx(this.$context, uri, routes, this.$licenseState, null);
+            SaveGpx block = new SaveGpx(this.$context, uri, routes, (androidx.compose.runtime.MutableState) this.$licenseState);
             // Launches the save on the captured scope; 3 marks the context and start arguments as
             // defaulted.
             m3.w_2.r(this.$scope, null, null, block, 3);

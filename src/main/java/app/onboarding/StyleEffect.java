@@ -1,0 +1,50 @@
+package app.onboarding;
+
+import org.maplibre.android.maps.MapLibreMap;
+import org.maplibre.android.maps.Style;
+import org.maplibre.android.style.sources.GeoJsonSource;
+
+/**
+ * Coroutine body that loads the light or dark map style once the map is ready, adds the four
+ * sources the map effects fill ("nd-route", "nd-stops", "nd-sim", "nd-target"), then publishes the
+ * style.
+ */
+public final class StyleEffect extends V2.i_2 implements c3.e_2 {
+    public final boolean $dark;
+    public final G.e0_2 $mapState;
+    public final G.e0_2 $styleState;
+
+    public StyleEffect(boolean dark, G.e0_2 mapState, G.e0_2 styleState, T2.c_2 continuation) {
+        super(2, continuation);
+        this.$dark = dark;
+        this.$mapState = mapState;
+        this.$styleState = styleState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((StyleEffect) i((T2.c_2) obj2, obj)).k(P2.p_2.a);
+    }
+
+    @Override
+    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+        return new StyleEffect($dark, $mapState, $styleState, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        k3.j_2.C(obj);
+        MapLibreMap map = (MapLibreMap) $mapState.getValue();
+        if (map != null) {
+            android.content.Context context = map.mapViewHolder.mapView.getContext();
+            String uri = context.getString($dark ? app.elvovia.R.string.map_style_dark : app.elvovia.R.string.map_style_light);
+            map.setStyle(new Style.Builder().fromUri(uri), style -> {
+                for (String id : new String[] {"nd-route", "nd-stops", "nd-sim", "nd-target"}) {
+                    style.addSource(new GeoJsonSource(id));
+                }
+                $styleState.setValue(style);
+            });
+        }
+        return P2.p_2.a;
+    }
+}

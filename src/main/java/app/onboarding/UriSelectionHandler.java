@@ -1,0 +1,32 @@
+package app.onboarding;
+
+import android.content.Context;
+import android.net.Uri;
+
+/** GPX-import picker result callback: a picked document is loaded into the route planner (LoadGpxFile). */
+public final class UriSelectionHandler implements c3.c_2 {
+    public final m3.t_2 $scope;
+    public final RouteViewModel $viewModel;
+    public final Context $context;
+    public final G.e0_2 $toastState;
+    public final G.e0_2 $cameraRequest;
+
+    public UriSelectionHandler(m3.t_2 scope, RouteViewModel viewModel, Context context, G.e0_2 toastState, G.e0_2 cameraRequest) {
+        this.$scope = scope;
+        this.$viewModel = viewModel;
+        this.$context = context;
+        this.$toastState = toastState;
+        this.$cameraRequest = cameraRequest;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // A null uri means the picker was cancelled.
+        if (obj != null) {
+            LoadGpxFile block = new LoadGpxFile($viewModel, $context, (Uri) obj, (androidx.compose.runtime.MutableState) $toastState,
+                    (androidx.compose.runtime.MutableState) $cameraRequest);
+            m3.w_2.r(this.$scope, null, null, block, 3);
+        }
+        return P2.p_2.a;
+    }
+}

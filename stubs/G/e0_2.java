@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed G.e0_2).
+package G;
+
+public interface e0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
