@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed c3.a; invoke as a).
+// Stand-in for kotlin.jvm.functions.Function0 (renamed c3.a; invoke is a()).
 package c3;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a extends Function0<Object> {
+public interface a extends functions.Function0 {
     Object a();
 
     @Override

@@ -1,17 +1,23 @@
-// Stand-in for kotlin.collections.CollectionsKt's list builders (renamed collections.ArrayUtils).
+// Stand-in for kotlin.collections.CollectionsKt helpers (renamed collections.ArrayUtils).
 package collections;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public final class ArrayUtils {
-    public static <T> List<T> listOf(T[] elements) {
-        return CollectionsKt.listOf(elements);
+    private ArrayUtils() {
     }
 
-    public static <T> ArrayList<T> arrayListOf(T[] elements) {
-        return CollectionsKt.arrayListOf(elements);
+    public static java.util.ArrayList arrayListOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -34,7 +34,7 @@ import arrange.SizeSpec;
 import arrange.SpacedArrangement;
 import arrange.StartArrangement;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import channels.BufferOverflow;
 import channels.ChannelBuffer;
@@ -106,7 +106,6 @@ import lambda.ContentSlot;
 import layout.BoxLayoutPolicy;
 import layout.LocalProvider;
 
-import billing.productdetails.ProductListHelper;
 
 import locale.LocaleCache;
 import locale.LocaleData;
@@ -134,7 +133,7 @@ import app.onboarding.AppTheme;
 import app.onboarding.CallbackHandler;
 import onboarding.OnboardingScreenRestart;
 import app.onboarding.SectionScreen;
-import billing.task.SettingsActions;
+import app.onboarding.StateToggleAction;
 import app.onboarding.SettingsLinkAction;
 import app.onboarding.SetupStatus;
 import app.onboarding.SetupStep;
@@ -712,7 +711,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
             SetupStatus setupStatus = (SetupStatus) locationState.getValue();
             // The steps are checked in a fixed order. The first unmet condition decides which
             // screen shows, and DONE is reached only when all of them hold.
-            SetupStep setupStep = !zBooleanValue ? SetupStep.WELCOME : !setupStatus.permissionsGranted ? SetupStep.PERMISSIONS : !setupStatus.developerOptionsEnabled ? SetupStep.DEV_OPTIONS : !setupStatus.mockLocationSelected ? SetupStep.MOCK_APP : SetupStep.DONE;
+            SetupStep setupStep = !zBooleanValue ? SetupStep.WELCOME : !setupStatus.permissions ? SetupStep.PERMISSIONS : !setupStatus.devOptions ? SetupStep.DEV_OPTIONS : !setupStatus.mockApp ? SetupStep.MOCK_APP : SetupStep.DONE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Modifier modifierA = androidx.compose.foundation.a.a(fillElement, AppColors.background);
@@ -785,7 +784,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                     composer.startReplaceableGroup(5004770);
                     Object rv4 = composer.rememberedValue();
                     if (rv4 == empty) {
-                        rv4 = new SettingsActions(mutableStateHolder, 6);
+                        rv4 = new StateToggleAction((G.e0_2) mutableStateHolder, 6);
                         composer.updateRememberedValue(rv4);
                     }
                     Function0 function02 = (Function0) rv4;
@@ -796,13 +795,13 @@ public abstract class OnboardingSupport implements TreeNavigator {
                 }
                 case PERMISSIONS: {
                     composer.startReplaceableGroup(5142624);
-                    ListBuilder permissions = ProductListHelper.newList();
+                    ListBuilder permissions = new ListBuilder(10);
                     permissions.add("android.permission.ACCESS_FINE_LOCATION");
                     permissions.add("android.permission.ACCESS_COARSE_LOCATION");
                     if (Build.VERSION.SDK_INT >= 33) {
                         permissions.add("android.permission.POST_NOTIFICATIONS");
                     }
-                    ListBuilder requested = ProductListHelper.build(permissions);
+                    ListBuilder requested = (ListBuilder) permissions.build();
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInvalid = composer.changed(launcher) | composer.changed(requested);
                     Object rv4 = composer.rememberedValue();

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.Composer (renamed runtime.Composer); the behaviour is androidx.compose.runtime.ComposerImpl.
+package runtime;
+
+public class Composer extends androidx.compose.runtime.ComposerImpl {
+    /** compoundKeyHash under its other name. */
+    public int compositeKeyHash;
+
+    @Override
+    protected void keyHash(int hash) {
+        super.keyHash(hash);
+        compositeKeyHash = hash;
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+}
