@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (renamed A0.N_2).
 package A0;
 
-public class N_2 {
+public class N_2 extends text.TextStyleHolder {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -10,6 +10,7 @@ public class N_2 {
     public final long lineHeight;
 
     public N_2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign, long lineHeight, int defaults) {
+        super(null, null, null);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

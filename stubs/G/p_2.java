@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (renamed G.p_2, short member names); the behaviour is androidx.compose.runtime.ComposerImpl.
 package G;
 
-public class p_2 extends compose.Composer {
+public class p_2 extends Composer {
     /** inserting. */
     public final boolean O_3 = true;
     /** compoundKeyHash. */

@@ -5,4 +5,8 @@ public class a extends lambda.ContentSlot {
     public a(int key, Object block) {
         super(key, block);
     }
+
+    public a(int key, Object block, boolean tracked) {
+        super(key, block);
+    }
 }

@@ -24,4 +24,8 @@ public final class ListOps {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    public static Object removeLast(java.util.List list) {
+        return kotlin.collections.CollectionsKt.removeLast(list);
+    }
 }

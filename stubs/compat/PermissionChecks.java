@@ -32,7 +32,7 @@ public final class PermissionChecks {
     }
 
     /** The remembered launcher; it unregisters when it leaves the composition. */
-    static final class Launcher extends activity.ResultLauncher implements androidx.compose.runtime.RememberObserver {
+    static final class Launcher extends d.h_2 implements androidx.compose.runtime.RememberObserver {
         private final androidx.activity.result.ActivityResultLauncher registered;
 
         Launcher(androidx.activity.result.ActivityResultLauncher registered) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed compose.MutableStateHolder).
 package compose;
 
-public interface MutableStateHolder {
+public interface MutableStateHolder extends G.e0_2 {
     Object getValue();
 
     void setValue(Object value);

@@ -6,4 +6,12 @@ public final class Offsets {
 
     private Offsets() {
     }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

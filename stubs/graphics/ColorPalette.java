@@ -37,4 +37,6 @@ public class ColorPalette extends Color {
     public static float blue(long color) {
         return Color.blue(color);
     }
+
+    public static final long transparent = Color.fromArgb(0x00000000L);
 }

@@ -30,4 +30,17 @@ public final class ColorUtils {
     public static Path newPath() {
         return new Path();
     }
+
+    public static long colorOf(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode index to PorterDuff.Mode (5 = SrcIn). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
 }

@@ -12,4 +12,10 @@ public final class ComposeNodeSetters {
 
     private ComposeNodeSetters() {
     }
+
+    public static final NodeFactory constructor = ctor;
+    public static final NodeSetter setMeasurePolicy = measure;
+    public static final NodeSetter setLocalMap = locals;
+    public static final NodeSetter setKeyHash = update;
+    public static final NodeSetter setModifier = modifier;
 }

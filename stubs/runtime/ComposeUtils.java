@@ -61,4 +61,30 @@ public final class ComposeUtils {
         ((kotlin.jvm.functions.Function2) content).invoke(c, (changed >> 3) & 14);
         c.endProviders();
     }
+
+    /** Updater.set under the name the map screen calls. */
+    public static void updateNode(Object composer, Object setter, Object value) {
+        ((ComposerImpl) composer).apply(setter, value);
+    }
+
+    public static StateImpl mutableFloatStateOf(float value) {
+        return new StateImpl(value, StateImpl.STRUCTURAL);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static scope.CoroutineScope rememberScope(Object composer) {
+        return new r3.c_2(androidx.compose.runtime.Effects.rememberCoroutineScope((ComposerImpl) composer).getCoroutineContext());
+    }
+
+    /** collectAsState() of a state flow. */
+    public static StateImpl collectAsState(Object flow, Object composer) {
+        kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) flow;
+        return androidx.compose.runtime.Effects.collectAsState((ComposerImpl) composer, stateFlow, stateFlow.getValue(),
+                value -> new StateImpl(value, StateImpl.STRUCTURAL));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object composer, Object block, Object key) {
+        androidx.compose.runtime.Effects.launchedEffect((ComposerImpl) composer, new Object[] {key}, (kotlin.jvm.functions.Function2) block);
+    }
 }

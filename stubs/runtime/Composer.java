@@ -11,11 +11,29 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
         compositeKeyHash = hash;
     }
 
+    public final androidx.compose.runtime.ParentContext parentContext = new androidx.compose.runtime.ParentContext();
+
     public boolean skipping() {
         return getSkipping();
     }
 
     public void endGroup(boolean isNode) {
         end(isNode);
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
     }
 }

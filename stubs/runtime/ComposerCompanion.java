@@ -4,6 +4,7 @@ package runtime;
 public final class ComposerCompanion {
     public static final Object EMPTY = androidx.compose.runtime.ComposerImpl.EMPTY;
     public static final RuntimeMarker Empty = (RuntimeMarker) EMPTY;
+    public static final NeverEqualPolicy empty = (NeverEqualPolicy) EMPTY;
 
     private ComposerCompanion() {
     }

@@ -10,4 +10,10 @@ public final class Shapes {
     public static w.d_2 roundedCornerShape(float radius) {
         return w.e_2.a(radius);
     }
+
+    public static final w.d_2 circle = CircleShape;
+
+    public static w.d_2 rounded(float radius) {
+        return roundedCornerShape(radius);
+    }
 }

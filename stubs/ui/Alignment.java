@@ -14,4 +14,8 @@ public final class Alignment {
 
     private Alignment() {
     }
+
+    public static final AlignmentImpl bottomCenter = S.b_2.i;
+    public static final AlignmentImpl centerHorizontally = S.b_2.q;
+    public static final AlignmentImpl top = new AlignmentImpl("Top");
 }

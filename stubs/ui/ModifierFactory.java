@@ -8,4 +8,9 @@ public final class ModifierFactory {
     public static androidx.compose.ui.CombinedModifier materialize(Object composer, Object modifier) {
         return S.a.c(composer, modifier);
     }
+
+    /** modifier.then(other). */
+    public static androidx.compose.ui.CombinedModifier combine(Object modifier, Object other) {
+        return androidx.compose.ui.CombinedModifier.then(modifier, other);
+    }
 }

@@ -29,4 +29,8 @@ public final class Constraints {
         this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
         this.contentUriTriggers = contentUriTriggers;
     }
+
+    public boolean hasContentUriTriggers() {
+        return contentUriTriggers != null && !contentUriTriggers.isEmpty();
+    }
 }

@@ -3,4 +3,6 @@ package work;
 
 public final class WorkConfiguration {
     public final Tracer tracer = new Tracer() { };
+
+    public final int contentUriTriggerWorkersLimit = 8;
 }

@@ -27,4 +27,9 @@ public final class Extensions {
         SpoofStateHolder.pendingActions.add((callbacks.MoverCallback) command::invoke);
         context.startForegroundService(new Intent(context, LocationService.class).setAction("app.elvovia.BEGIN"));
     }
+
+    /** Modifier.clip(shape), which R8 merged into this class. */
+    public static androidx.compose.ui.CombinedModifier clip(Object modifier, Object shape) {
+        return D3.d_2.m(modifier, shape);
+    }
 }

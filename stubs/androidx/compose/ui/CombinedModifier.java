@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, S.o_2, ui.Modifier, modifier.Modifier {
+public class CombinedModifier implements Modifier, S.o_2, ui.Modifier, modifier.Modifier, S.Modifier {
     private final List<Element> elements;
 
     public CombinedModifier() {

@@ -76,4 +76,28 @@ public abstract class AppColors {
     ColorScheme scheme = AppTheme.LightColors;
     return isDebugEnabled() ? AppTheme.DarkColors : scheme;
   }
+
+  // The map screen's and trip panel's colours.
+  public static final long cardBackground = CardBackground;
+  public static final long gold = ColorUtils.toColor(4294292481L);
+  public static final long proBadge = gold;
+  public static final long positive = ColorUtils.toColor(4281236786L);
+  public static final long danger = ColorUtils.toColor(4293212469L);
+  public static final long startMarker = positive;
+  public static final long endMarker = danger;
+  public static final long waitColor = gold;
+  public static final long progressFill = accent;
+  public static final long shadow = ColorUtils.toColor(855638016L);
+  public static final long headerBackground = CardBackground;
+  public static final long iconBackground = ColorUtils.toColor(4293915383L);
+  public static final long badgeText = ColorUtils.toColor(4294967295L);
+  public static final long checkMark = badgeText;
+
+  public static ColorScheme palette() {
+    return activeTheme();
+  }
+
+  public static ColorScheme scheme() {
+    return activeTheme();
+  }
 }

@@ -34,13 +34,13 @@ public final class ContextResolver implements Function1 {
   public final Object invoke(Object context) {
     switch ($flag) {
       case 0:
-        Intrinsics.checkNotNullParameter("it", (Context) context);
+        Intrinsics.checkNotNullParameter((Context) context, "it");
         // Returns the same captured MapView whatever context is passed.
         return (MapView) this.$captured;
 
       case 1: {
         DisposableScope bar = (DisposableScope) context;
-        Intrinsics.checkNotNullParameter("$this$DisposableEffect", bar);
+        Intrinsics.checkNotNullParameter(bar, "$this$DisposableEffect");
         Activity activity = ContextUtils.findActivity((Context) this.$captured);
         // Non-component activities get no edge-to-edge, but a result is still returned for
         // disposal.
@@ -62,7 +62,7 @@ public final class ContextResolver implements Function1 {
 
       default: {
         Map.Entry entry = (Map.Entry) context;
-        Intrinsics.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         AbstractMap bar = (AbstractMap) this.$captured;
         StringBuilder sb = new StringBuilder();
         Object key = entry.getKey();

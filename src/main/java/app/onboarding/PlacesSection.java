@@ -25,7 +25,7 @@ public final class PlacesSection implements c3.f_2 {
                     composer.L();
                 } else {
                     // The trailing 6 is passed as the changed mask for the text call.
-                    T3.b_2.a("Son yerler", composer, 6);
+                    app.elvovia.map.Typography.UpperCaseText("Son yerler", composer, 6);
                 }
                 return P2.p_2.a;
             default:
@@ -36,7 +36,7 @@ public final class PlacesSection implements c3.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    T3.b_2.a("Kay\u0131tl\u0131 yerler", composer, 6);
+                    app.elvovia.map.Typography.UpperCaseText("Kay\u0131tl\u0131 yerler", composer, 6);
                 }
                 return P2.p_2.a;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.coroutines.LatLng2;
 import app.network.PlaceItem;
-import app.screens.ScreenParts;
+import app.elvovia.map.Typography;
 
 public final class PremiumScreenHandler implements c3.c_2 {
     public final X.i_2 $viewModel;
@@ -17,7 +17,7 @@ public final class PremiumScreenHandler implements c3.c_2 {
     public final G.e0_2 $messageState;
     public final G.e0_2 $errorState;
     public final Context $context;
-    public final c3.a $onBack;
+    public final functions.Function0 $onBack;
     public final G.e0_2 $adsState;
     public final G.e0_2 $keyState;
     public final G.e0_2 $statusState;
@@ -26,7 +26,7 @@ public final class PremiumScreenHandler implements c3.c_2 {
     public final G.e0_2 $dialogState;
 
     public PremiumScreenHandler(X.i_2 viewModel, m3.t_2 scope, G.e0_2 premiumState, boolean isTeleportMode, boolean isPremium, RouteViewModel license, G.e0_2 deviceState, G.e0_2 messageState, G.e0_2 errorState, Context context,
-            c3.a onBack, G.e0_2 adsState, G.e0_2 keyState, G.e0_2 statusState, G.e0_2 loadingState, G.e0_2 tokenState, G.e0_2 dialogState) {
+            functions.Function0 onBack, G.e0_2 adsState, G.e0_2 keyState, G.e0_2 statusState, G.e0_2 loadingState, G.e0_2 tokenState, G.e0_2 dialogState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$premiumState = premiumState;
@@ -52,18 +52,18 @@ public final class PremiumScreenHandler implements c3.c_2 {
         // The view model is notified before the point is handled, whichever mode applies.
         X.i_2.a(this.$viewModel);
         // The place gets an empty second field and the formatted coordinates as its label.
-        PlaceItem selected = new PlaceItem(ScreenParts.coordinatesLabel(ll), "", ll.latitude, ll.longitude);
-        ScreenMode mode = (ScreenMode) this.$premiumState.getValue();
+        PlaceItem selected = new PlaceItem(Typography.formatLatLng(ll), "", ll.latitude, ll.longitude);
+        ViewEvent mode = (ViewEvent) this.$premiumState.getValue();
         // Any mode other than TELEPORT, including null, redraws the premium screen with the point
         // as a new selection; teleport mode instead relabels the message state and resolves the
         // location in the background.
-        if (mode != ScreenMode.TELEPORT) {
-            ScreenParts.PremiumScreen(this.$isTeleportMode, this.$isPremium, this.$license, this.$premiumState, this.$deviceState, this.$messageState, this.$errorState, this.$context, this.$onBack, this.$adsState, this.$keyState, this.$statusState, this.$loadingState, this.$tokenState, this.$dialogState, selected, false);
+        if (mode != ViewEvent.TELEPORT) {
+            Typography.onPlaceSelected(this.$isTeleportMode, this.$isPremium, this.$license, (runtime.MutableStateHolder) this.$premiumState, (runtime.MutableStateHolder) this.$deviceState, (runtime.MutableStateHolder) this.$messageState, (runtime.MutableStateHolder) this.$errorState, this.$context, this.$onBack, (runtime.MutableStateHolder) this.$adsState, (runtime.MutableStateHolder) this.$keyState, (runtime.MutableStateHolder) this.$statusState, (runtime.MutableStateHolder) this.$loadingState, (runtime.MutableStateHolder) this.$tokenState, (runtime.MutableStateHolder) this.$dialogState, selected, false);
         } else {
             // The message state is set before the coroutine starts, so the user sees the chosen
             // point while parsing runs.
-            this.$messageState.setValue(PlaceItem.copy(selected, "Seçilen nokta", ScreenParts.coordinatesLabel(ll)));
-            ParseLocation block = new ParseLocation(ll, selected, this.$messageState, null);
+            this.$messageState.setValue(PlaceItem.copy(selected, "Seçilen nokta", Typography.formatLatLng(ll)));
+            ParseLocation block = new ParseLocation(ll, selected, this.$messageState);
             m3.w_2.r(this.$scope, null, null, block, 3);
         }
         return P2.p_2.a;

@@ -31,19 +31,19 @@ import app.coroutines.LatLng2;
 
 import O.ComposableLambda;
 
-import P1.AppColors;
-import P1.CameraRequest;
-import P1.ContextResolver;
-import P1.FitCameraToStops;
-import P1.IconEffect;
-import P1.MapSetup;
-import P1.RouteLineEffect;
-import P1.ScreenEventAction;
-import P1.SimulationCameraEffect;
-import P1.StopFeaturesUpdater;
-import P1.StopPointsEffect;
-import P1.StyleEffect;
-import P1.TargetMarkerEffect;
+import app.onboarding.AppColors;
+import app.onboarding.CameraRequest;
+import app.onboarding.ContextResolver;
+import app.onboarding.FitCameraToStops;
+import app.onboarding.IconEffect;
+import app.onboarding.MapSetup;
+import app.onboarding.RouteLineEffect;
+import app.onboarding.AnimatedSetupContent;
+import app.onboarding.SimulationCameraEffect;
+import app.onboarding.StopFeaturesUpdater;
+import app.onboarding.MapLifecycleEffect;
+import app.onboarding.StyleEffect;
+import app.onboarding.TargetMarkerEffect;
 
 import P2.Pair;
 
@@ -142,7 +142,7 @@ import x1.SliderComposable;
 import x1.TraceRunnable;
 import x1.Tracer;
 
-public final class ParcelUtils {
+public final class ParcelUtils extends androidx.activity.result.contract.ActivityResultContract {
     public static final int FORMAT_VERSION = 66305;
     public static Boolean cachedResult;
     public final int kind;
@@ -405,7 +405,7 @@ public final class ParcelUtils {
             boolean lifecycleChanged = composer.changedInstance(mapView) | composer.changedInstance(lifecycle);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new StopFeaturesUpdater(2, lifecycle, mapView);
+                lifecycleEffect = new MapLifecycleEffect(lifecycle, mapView);
                 composer.updateRememberedValue(lifecycleEffect);
             }
 
@@ -481,7 +481,7 @@ public final class ParcelUtils {
             boolean stopsChanged = composer.changedInstance(stopPoints);
             Object stopsEffect = composer.rememberedValue();
             if (stopsChanged || stopsEffect == empty) {
-                stopsEffect = new StopPointsEffect(stopPoints, styleState, null);
+                stopsEffect = new StopFeaturesUpdater(stopPoints, styleState, null);
                 composer.updateRememberedValue(stopsEffect);
             }
 
@@ -521,7 +521,7 @@ public final class ParcelUtils {
         // this scope is invalidated.
         SlotMarker scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenEventAction(modifier, mapLibreMap, selectedPosition, request, markerResId, selectedMarkerResId,
+            scope.block = new AnimatedSetupContent(modifier, mapLibreMap, selectedPosition, request, markerResId, selectedMarkerResId,
                     onTap, routePolylineCoords, stopPoints, simulating, pickerJob, changed);
         }
     }
@@ -1070,5 +1070,31 @@ public final class ParcelUtils {
             default:
                 return new ResultParser(intent, resultCode);
         }
+    }
+
+    /**
+     * The contract's request: 0 creates a GPX document named by the input, 1 opens a document (the
+     * input lists the MIME types), 2 asks for the permissions in the input, others start the input
+     * intent.
+     */
+    @Override
+    public final Intent createIntent(Context context, Object input) {
+        switch (this.kind) {
+            case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("application/gpx+xml")
+                        .putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 1:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                        .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
+            case 2:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
+            default:
+                return (Intent) input;
+        }
+    }
+
+    @Override
+    public final Object parseResult(int resultCode, Intent intent) {
+        return parseResult(intent, resultCode);
     }
 }

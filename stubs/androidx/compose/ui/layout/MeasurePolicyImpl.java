@@ -2,7 +2,8 @@
 package androidx.compose.ui.layout;
 
 public class MeasurePolicyImpl implements p0.I_2, r.u_2, r.P_2, arrange.ColumnPolicy, arrange.LayoutPolicy, layout.BoxLayoutPolicy,
-        layout.MeasurePolicy, measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
+        layout.MeasurePolicy, measure.MeasurePolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, measure.BoxLayoutPolicy,
+        box.SimpleMeasurePolicy {
     public final String kind;
 
     public MeasurePolicyImpl(String kind) {

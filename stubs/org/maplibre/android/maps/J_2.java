@@ -1,14 +1,14 @@
-// Stand-in for org.maplibre.android.maps.Style (renamed maps.J_2: e = getSource): its sources by id.
+// Stand-in for org.maplibre.android.maps.Style (renamed maps.J_2: e = getSource); the loaded style is one of these.
 package org.maplibre.android.maps;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import org.maplibre.android.style.sources.Source;
 
-public class J_2 {
-    final Map<String, Source> sources = new LinkedHashMap<>();
+public final class J_2 extends Style {
+    J_2(String uri) {
+        super(uri);
+    }
 
     public Source e(String id) {
-        return sources.get(id);
+        return getSource(id);
     }
 }

@@ -71,7 +71,7 @@ public final class MapLibreMap extends x_2 {
 
     /** Loads a style: a new empty style from its URI, handed to the callback. */
     public void setStyle(Style.Builder builder, Style.OnStyleLoaded loaded) {
-        style = new Style(builder.uri);
+        style = new J_2(builder.uri);
         if (loaded != null) {
             loaded.onStyleLoaded(style);
         }

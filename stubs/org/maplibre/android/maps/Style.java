@@ -1,9 +1,11 @@
-// Stand-in for org.maplibre.android.maps.Style: the loaded style's URI and sources.
+// Stand-in for org.maplibre.android.maps.Style: the loaded style's URI and its sources by id.
 package org.maplibre.android.maps;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.maplibre.android.style.sources.Source;
 
-public final class Style extends J_2 {
+public class Style {
     public interface OnStyleLoaded {
         void onStyleLoaded(Style style);
     }
@@ -18,13 +20,14 @@ public final class Style extends J_2 {
     }
 
     public final String uri;
+    final Map<String, Source> sources = new LinkedHashMap<>();
 
     Style(String uri) {
         this.uri = uri;
     }
 
     public Source getSource(String id) {
-        return e(id);
+        return sources.get(id);
     }
 
     public void addSource(Source source) {

@@ -60,7 +60,7 @@ import app.onboarding.PremiumScreenHandler;
 import app.onboarding.PremiumScreens;
 import app.onboarding.PremiumStatusEffect;
 import app.onboarding.ProgressRingDrawer;
-import app.onboarding.RoutePointType;
+import app.onboarding.WaypointRole;
 import app.onboarding.RouteViewModel;
 import app.onboarding.SearchCardContent;
 import app.onboarding.SearchRoutes;
@@ -767,7 +767,7 @@ public abstract class Typography {
             boolean searchChanged = composer.changed(controller) | composer.changedInstance(context);
             Object searchEntry = composer.rememberedValue();
             if (searchChanged || searchEntry == empty) {
-                searchEntry = new SearchRoutes(controller, context, queryState, resultsState, searchingState, selectedPlace, null);
+                searchEntry = new SearchRoutes(controller, context, queryState, resultsState, searchingState, selectedPlace);
                 composer.updateRememberedValue(searchEntry);
             }
             Function2 searchBlock = (Function2) searchEntry;
@@ -777,7 +777,7 @@ public abstract class Typography {
             composer.startReplaceGroup(5004770);
             Object clearEntry = composer.rememberedValue();
             if (clearEntry == empty) {
-                clearEntry = new ClearToastAfterDelay(toastState, null);
+                clearEntry = new ClearToastAfterDelay(toastState);
                 composer.updateRememberedValue(clearEntry);
             }
             Function2 clearBlock = (Function2) clearEntry;
@@ -791,7 +791,7 @@ public abstract class Typography {
             composer.startReplaceGroup(-1633490746);
             Object computeEntry = composer.rememberedValue();
             if (computeEntry == empty) {
-                computeEntry = new ComputeRoute(routeViewModel, toastState, null);
+                computeEntry = new ComputeRoute(routeViewModel, toastState);
                 composer.updateRememberedValue(computeEntry);
             }
             Function2 computeBlock = (Function2) computeEntry;
@@ -913,7 +913,7 @@ public abstract class Typography {
             }
             Function0 onMapDrag = (Function0) dragEntry;
             composer.end(false);
-            ParcelUtils.MarkerLayer(fillMaxSize, controller.current, markerPosition, camera, topHeightValue, bottomHeightValue, onMapClick, routeLine, stopPositions, following, onMapDrag, composer, 6);
+            ParcelUtils.MarkerLayer(fillMaxSize, controller.current, markerPosition, camera, topHeightValue, bottomHeightValue, onMapClick, routeLine, stopPositions, following, onMapDrag, (G.Composer) composer, 6);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier topWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(5004770);
@@ -1088,7 +1088,7 @@ public abstract class Typography {
                 }
                 Function0 onSetup = (Function0) setupEntry;
                 composer.end(false);
-                PremiumScreens.choiceDialog(onDismiss, onConfirm, onSetup, composer, 54);
+                PremiumScreens.PremiumSheet(onDismiss, onConfirm, onSetup, composer, 54);
             }
             composer.end(false);
             composer.startReplaceGroup(1766591378);
@@ -1101,14 +1101,14 @@ public abstract class Typography {
                 }
                 Function0 onClose = (Function0) closeEntry;
                 composer.end(false);
-                PremiumScreens.infoDialog(onClose, composer, 6);
+                PremiumScreens.PremiumScreen(onClose, composer, 6);
             }
             composer.end(false);
             composer.end(true);
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new DualActionLambda(i, 0, onOpenSetup);
+            update.block = new DualActionLambda(i, 0, onOpenSetup::invoke);
         }
     }
 
@@ -1119,7 +1119,7 @@ public abstract class Typography {
             return false;
         }
         SetupStatus value = (SetupStatus) setupState.getValue();
-        if (value.firstStepDone && value.secondStepDone && value.thirdStepDone) {
+        if (value.permissions && value.devOptions && value.mockApp) {
             return true;
         }
         onOpenSetup.invoke();
@@ -1148,7 +1148,7 @@ public abstract class Typography {
                 break;
             case ROUTE:
                 if (!isRouting) {
-                    RoutePointType slot = routeViewModel.activeSlot();
+                    WaypointRole slot = routeViewModel.activeSlot();
                     if (slot == null) {
                         toastState.setValue("\u00d6nce Ba\u015flang\u0131\u00e7, Durak ya da Biti\u015f'e dokun");
                         return;
@@ -1437,7 +1437,7 @@ public abstract class Typography {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new SettingsSectionLambda(place, highlighted, remove, onClick, i, defaults);
+            update.block = new SettingsSectionLambda(place, highlighted, (c3.a) remove, (c3.a) onClick, i, defaults);
         }
     }
 
@@ -1646,7 +1646,7 @@ public abstract class Typography {
                     | composer.changedInstance(saved) | composer.changedInstance(results);
             Object contentEntry = composer.rememberedValue();
             if (contentChanged || contentEntry == ComposerCompanion.empty) {
-                LazyListBuilder builder = new LazyListBuilder(showHistory, recent, saved, results, onRemove, onSelect);
+                LazyListBuilder builder = new LazyListBuilder(showHistory, saved, recent, results, (c3.c_2) onRemove, (c3.c_2) onSelect);
                 composer.updateRememberedValue(builder);
                 contentEntry = builder;
             }

@@ -80,4 +80,9 @@ public class DrawRecorder implements b0.d_2, drawscope.DrawScope {
     public void path(Object path, long color, Object style) {
         record("path " + Color.name(color) + (style == null ? "" : " " + style));
     }
+
+    public void arc(long color, float startAngle, float sweepAngle, Object style) {
+        record(String.format(java.util.Locale.ROOT, "arc %s from %.0f sweep %.0f%s", Color.name(color), startAngle, sweepAngle,
+                style == null ? "" : " " + style));
+    }
 }

@@ -1,0 +1,44 @@
+package app.onboarding;
+
+import app.elvovia.mock.SpoofState;
+
+/**
+ * Coroutine body run when the simulation's stop reason changes: the free time running out or a
+ * PRO-only mode without premium opens the paywall and says why.
+ */
+public final class PremiumStatusEffect extends V2.i_2 implements c3.e_2 {
+    public final G.e0_2 $spoofState;
+    public final G.e0_2 $paywallVisible;
+    public final G.e0_2 $toastState;
+
+    public PremiumStatusEffect(G.e0_2 spoofState, G.e0_2 paywallVisible, G.e0_2 toastState, T2.c_2 continuation) {
+        super(2, continuation);
+        this.$spoofState = spoofState;
+        this.$paywallVisible = paywallVisible;
+        this.$toastState = toastState;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((PremiumStatusEffect) i((T2.c_2) obj2, obj)).k(P2.p_2.a);
+    }
+
+    @Override
+    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+        return new PremiumStatusEffect($spoofState, $paywallVisible, $toastState, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        k3.j_2.C(obj);
+        String error = ((SpoofState) $spoofState.getValue()).error;
+        if ("trial_over".equals(error)) {
+            $paywallVisible.setValue(Boolean.TRUE);
+            $toastState.setValue("\u00dccretsiz 5 dakikan doldu");
+        } else if ("premium_required".equals(error)) {
+            $paywallVisible.setValue(Boolean.TRUE);
+            $toastState.setValue("Bu mod PRO'ya \u00f6zel");
+        }
+        return P2.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.onboarding;
+
+import app.elvovia.map.Typography;
+import app.network.PlaceItem;
+import java.util.List;
+
+/** Lazy-list item of the saved places: the place's starred row, with its select and remove actions. */
+public final class StepPairContent implements kotlin.jvm.functions.Function4 {
+    public final List places;
+    public final c3.c_2 onRemove;
+    public final c3.c_2 onSelect;
+
+    public StepPairContent(List places, c3.c_2 onRemove, c3.c_2 onSelect) {
+        this.places = places;
+        this.onRemove = onRemove;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        PlaceItem place = (PlaceItem) places.get(((Number) index).intValue());
+        Typography.PlaceRow(place, true, new Http2ReaderTask(onRemove, place, 0), new Http2ReaderTask(onSelect, place, 1),
+                (runtime.Composer) composer, 0, 0);
+        return P2.p_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed lambdas.ComposableLambda).
+package lambdas;
+
+public class ComposableLambda extends O.a {
+    public ComposableLambda(int key, Object block) {
+        super(key, block);
+    }
+}

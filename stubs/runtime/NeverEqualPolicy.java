@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Empty marker and state policy type (renamed runtime.NeverEqualPolicy; structural = the structural policy); runtime.RuntimeMarker is one.
+package runtime;
+
+public interface NeverEqualPolicy {
+    NeverEqualPolicy structural = androidx.compose.runtime.StateImpl.STRUCTURAL;
+}
