@@ -10,7 +10,7 @@ import org.maplibre.android.maps.MapView;
  * DisposableEffect body that hands the screen's lifecycle events to the map view (MapLibre needs
  * them to start, pause and free its map); leaving the screen stops watching.
  */
-public final class MapLifecycleEffect implements kotlin.jvm.functions.Function1 {
+public final class MapLifecycleEffect implements c3.Function1 {
     public final Lifecycle lifecycle;
     public final MapView mapView;
 

@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.style.sources.GeoJsonSource
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -137,5 +138,55 @@ class MapJobsTest {
         selected.value = galata
         run(ParseLocation(point, picked, selected as MutableState<PlaceItem?>))
         assertEquals(galata, selected.value)
+    }
+
+    @Test fun markerLayerDrawsTheRouteAndTargetAndTakesTaps() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val taps = mutableListOf<Any?>()
+        var drags = 0
+        val onTap = c3.Function1 { taps += it }
+        val onDrag = c3.Function0 { drags++ }
+        val route = listOf(galata.latLng, LatLng2(41.03, 28.98), taksim.latLng)
+        val view = androidx.compose.ui.platform.ComposeView(activity)
+        view.setContent({ c: Any?, _: Any? ->
+            app.util.ParcelUtils.MarkerLayer(androidx.compose.foundation.layout.SizeKt.fillMaxSize, taksim.latLng, galata.latLng,
+                null, 0, 0, onTap, route, listOf(galata.latLng, taksim.latLng), true, onDrag,
+                c as G.Composer, 0)
+        } as (Any?, Any?) -> Unit)
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        val map = view.nodes().mapNotNull { it.view as? MapView }.single()
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("nd-route: LineString[41.02563,28.97418 41.03000,28.98000 41.03694,28.98500]"))
+        assertTrue(screen, screen.contains("nd-target: 41.02563,28.97418"))
+        assertTrue(screen, screen.contains("nd-sim: 41.03694,28.98500"))
+        // Following the simulated position moves the camera to it.
+        assertEquals("41.03694,28.98500", map.i.d().target.toString())
+        map.tap(41.0257, 28.9743)
+        map.drag(0.01, 0.0)
+        assertEquals(listOf(LatLng2(41.0257, 28.9743)), taps)
+        assertEquals(1, drags)
+        assertEquals("resumed", map.lifecycle)
+    }
+
+    @Test fun gpxOpenedThroughTheOpenDocumentContract() {
+        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val vm = RouteViewModel()
+        val toast = state()
+        val uri = Uri.parse("content://com.android.externalstorage.documents/document/sahil.gpx")
+        shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(("""<gpx version="1.1"><trk><trkseg>
+            <trkpt lat="41.0256" lon="28.9742"/><trkpt lat="41.0369" lon="28.985"/></trkseg></trk></gpx>""").toByteArray()))
+        runBlocking {
+            val launcher = activity.registerForActivityResult(app.util.ParcelUtils(1),
+                UriSelectionHandler(r3.c_2(coroutineContext), vm, activity, toast, state()))
+            launcher.launch(arrayOf("*/*"))
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+            kotlinx.coroutines.delay(100)
+        }
+        assertEquals("GPX yüklendi: rota (2 nokta)", toast.value)
+        // A cancelled picker gives no document.
+        assertNull(app.util.ParcelUtils(0).parseResult(android.app.Activity.RESULT_CANCELED, android.content.Intent().setData(uri)))
     }
 }

@@ -31,6 +31,10 @@ public class GeoJsonSource extends Source {
 
     @Override
     public String toString() {
-        return getId() + ": " + (features.isEmpty() ? "-" : features.toString().replace("], ", "]; "));
+        StringBuilder sb = new StringBuilder(getId()).append(": ");
+        for (Feature feature : features) {
+            sb.append(sb.length() > getId().length() + 2 ? "; " : "").append(feature);
+        }
+        return features.isEmpty() ? sb.append('-').toString() : sb.toString();
     }
 }
