@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdge under its own name (activity.EdgeToEdge; enable as EdgeHelper does).
+// Stand-in for androidx.activity.EdgeToEdge (renamed activity.EdgeToEdge); the behaviour is EdgeHelper.
 package activity;
 
 import android.app.Activity;

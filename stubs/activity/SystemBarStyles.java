@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's SystemBarStyle detectDarkMode lambdas: DEFAULT follows the night mode, DARK and LIGHT are fixed.
+// Stand-in for androidx.activity's SystemBarStyle detectDarkMode lambdas: DEFAULT follows the night mode, DARK is always dark, LIGHT never.
 package activity;
 
 import android.content.res.Configuration;
@@ -10,15 +10,14 @@ public final class SystemBarStyles implements Function1<Resources, Boolean> {
     public static final SystemBarStyles DEFAULT = new SystemBarStyles(null);
     public static final SystemBarStyles DARK = new SystemBarStyles(true);
     public static final SystemBarStyles LIGHT = new SystemBarStyles(false);
+    private final Boolean dark;
 
-    private final Boolean fixed;
-
-    private SystemBarStyles(Boolean fixed) {
-        this.fixed = fixed;
+    private SystemBarStyles(Boolean dark) {
+        this.dark = dark;
     }
 
     @Override
     public Boolean invoke(Resources resources) {
-        return fixed != null ? fixed : (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        return dark != null ? dark : (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }

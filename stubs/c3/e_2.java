@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed c3.e_2; invoke as f).
 package c3;
 
-public interface e_2 extends functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public interface e_2 extends c3.Function2 {
     Object f(Object a, Object b);
 
     @Override

@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda (renamed lambdas.ComposableLambda.create).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed lambdas.ComposableLambda).
 package lambdas;
 
-public final class ComposableLambda {
-    private ComposableLambda() {
+public class ComposableLambda extends O.a {
+    public ComposableLambda(int key, Object block) {
+        super(key, block);
     }
 
-    public static O.a create(int key, Object block, Object composer) {
-        return new O.a(key, block);
+    /** rememberComposableLambda(key, block). */
+    public static ComposableLambda create(int key, Object block, Object composer) {
+        return new ComposableLambda(key, block);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.runtime.NeverEqualPolicy (renamed runtime.NeverEqualPolicy; also the empty slot's type).
+// Stand-in for the Compose runtime's Empty marker and state policy type (renamed runtime.NeverEqualPolicy; structural = the structural policy); runtime.RuntimeMarker is one.
 package runtime;
 
 public interface NeverEqualPolicy {
-    NeverEqualPolicy NEVER_EQUAL = (NeverEqualPolicy) androidx.compose.runtime.StateImpl.NEVER;
+    NeverEqualPolicy structural = androidx.compose.runtime.StateImpl.STRUCTURAL;
+    NeverEqualPolicy NEVER_EQUAL = androidx.compose.runtime.StateImpl.NEVER;
 }

@@ -3,7 +3,6 @@ package shapes;
 
 public final class Shapes {
     public static final w.d_2 CircleShape = w.e_2.a;
-    public static final w.d_2 CIRCLE = CircleShape;
 
     private Shapes() {
     }
@@ -11,6 +10,9 @@ public final class Shapes {
     public static w.d_2 roundedCornerShape(float radius) {
         return w.e_2.a(radius);
     }
+
+    public static final w.d_2 circle = CircleShape;
+    public static final w.d_2 CIRCLE = CircleShape;
 
     public static w.d_2 rounded(float radius) {
         return roundedCornerShape(radius);

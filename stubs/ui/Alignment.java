@@ -11,4 +11,9 @@ public interface Alignment {
     AlignmentImpl bottomStart = new AlignmentImpl("BottomStart");
     AlignmentImpl centerVertically = S.b_2.o;
     AlignmentImpl start = S.b_2.p;
+
+
+    AlignmentImpl bottomCenter = S.b_2.i;
+    AlignmentImpl centerHorizontally = S.b_2.q;
+    AlignmentImpl top = new AlignmentImpl("Top");
 }

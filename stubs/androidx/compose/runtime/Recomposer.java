@@ -15,7 +15,8 @@ public final class Recomposer {
     }
 
     private static final Set<Root> roots = Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean scheduled;
+    /** Marks the posted pass; a looper reset (between tests) drops it with the queue, so nothing stale blocks the next. */
+    private static final Object PASS = new Object();
 
     private Recomposer() {
     }
@@ -30,17 +31,16 @@ public final class Recomposer {
 
     /** Called on every state write: posts one pass over all trees to the main looper. */
     public static synchronized void invalidate() {
-        if (scheduled) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        if (handler.hasMessages(0, PASS)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::run);
+        handler.postAtTime(Recomposer::run, PASS, android.os.SystemClock.uptimeMillis());
     }
 
     private static void run() {
         ArrayList<Root> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(roots);
         }
         for (Root root : live) {

@@ -40,13 +40,6 @@ public abstract class AppColors {
   public static final long muted = ColorUtils.toColor(4287272624L);
   public static final long gradientMid = AccentBlue;
   public static final long gradientEnd = InfoBlue;
-  // The update dialog's names: its navy header with a translucent icon tile, the white badge text,
-  // the teal check marks and the card's shadow.
-  public static final long headerBackground = InfoBlue;
-  public static final long iconBackground = ColorPalette.withAlpha(0.12F, ColorPalette.white);
-  public static final long badgeText = ColorPalette.white;
-  public static final long checkMark = accent;
-  public static final long shadow = ColorPalette.black;
 
   static {
     // The result is discarded; only the assignments below keep colours.
@@ -79,13 +72,32 @@ public abstract class AppColors {
   /**
    * Dark colours only while the debug flag is on, light colours otherwise.
    */
-  /** The active colours under the name the update dialog reads. */
-  public static ColorScheme scheme() {
-    return activeTheme();
-  }
-
   public static ColorScheme activeTheme() {
     ColorScheme scheme = AppTheme.LightColors;
     return isDebugEnabled() ? AppTheme.DarkColors : scheme;
+  }
+
+  // The map screen's and trip panel's colours.
+  public static final long cardBackground = CardBackground;
+  public static final long gold = ColorUtils.toColor(4294292481L);
+  public static final long proBadge = gold;
+  public static final long positive = ColorUtils.toColor(4281236786L);
+  public static final long danger = ColorUtils.toColor(4293212469L);
+  public static final long startMarker = positive;
+  public static final long endMarker = danger;
+  public static final long waitColor = gold;
+  public static final long progressFill = accent;
+  public static final long shadow = ColorUtils.toColor(855638016L);
+  public static final long headerBackground = CardBackground;
+  public static final long iconBackground = ColorUtils.toColor(4293915383L);
+  public static final long badgeText = ColorUtils.toColor(4294967295L);
+  public static final long checkMark = badgeText;
+
+  public static ColorScheme palette() {
+    return activeTheme();
+  }
+
+  public static ColorScheme scheme() {
+    return activeTheme();
   }
 }

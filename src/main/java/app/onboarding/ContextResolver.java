@@ -10,8 +10,8 @@ import android.content.Context;
 import collections.AbstractCollection;
 import collections.AbstractMap;
 import compose.DisposableScope;
-import functions.Function1;
-import jvm.Intrinsics;
+import c3.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.MapView;
 
@@ -34,14 +34,14 @@ public final class ContextResolver implements Function1 {
   public final Object invoke(Object context) {
     switch ($flag) {
       case 0:
-        Intrinsics.checkNotNullParameter("it", (Context) context);
+        Intrinsics.checkNotNullParameter((Context) context, "it");
         // Returns the same captured MapView whatever context is passed.
         return (MapView) this.$captured;
 
       case 1: {
         DisposableScope bar = (DisposableScope) context;
-        Intrinsics.checkNotNullParameter("$this$DisposableEffect", bar);
-        Activity activity = PremiumScreens.findActivity((Context) this.$captured);
+        Intrinsics.checkNotNullParameter(bar, "$this$DisposableEffect");
+        Activity activity = ContextUtils.findActivity((Context) this.$captured);
         // Non-component activities get no edge-to-edge, but a result is still returned for
         // disposal.
         final ComponentActivity component = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
@@ -62,7 +62,7 @@ public final class ContextResolver implements Function1 {
 
       default: {
         Map.Entry entry = (Map.Entry) context;
-        Intrinsics.checkNotNullParameter("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         AbstractMap bar = (AbstractMap) this.$captured;
         StringBuilder sb = new StringBuilder();
         Object key = entry.getKey();

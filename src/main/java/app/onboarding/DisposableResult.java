@@ -1,15 +1,10 @@
 package app.onboarding;
 
 import activity.ComponentActivity;
-import activity.EdgeHelper;
 import activity.EdgeToEdge;
 import activity.SystemBarStyle;
-import activity.SystemBarStyles;
 
-/**
- * What the paywall's DisposableEffect (ContextResolver kind 1) leaves behind: when the paywall
- * leaves, the activity's bars go back to the default edge-to-edge style that MainActivity set.
- */
+/** What the dark edge-to-edge effect leaves behind: on leaving, the bars follow the theme again. */
 public final class DisposableResult implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
     public final ComponentActivity activity;
@@ -20,10 +15,9 @@ public final class DisposableResult implements androidx.compose.runtime.Disposab
     }
 
     @Override
-    public final void dispose() {
-        if (this.activity != null) {
-            EdgeToEdge.enable(this.activity, new SystemBarStyle(0, 0, 0, SystemBarStyles.DEFAULT),
-                    new SystemBarStyle(EdgeHelper.lightScrim, EdgeHelper.darkScrim, 0, SystemBarStyles.DEFAULT));
+    public void dispose() {
+        if (activity != null) {
+            EdgeToEdge.enable(activity, SystemBarStyle.auto(), SystemBarStyle.auto());
         }
     }
 }
