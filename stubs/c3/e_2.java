@@ -3,7 +3,7 @@ package c3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends c3.Function2 {
+public interface e_2 extends functions.Function2 {
     Object f(Object a, Object b);
 
     @Override

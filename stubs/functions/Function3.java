@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (renamed functions.Function3).
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, P2.c_2 {
+public interface Function3 extends c3.Function3 {
 }

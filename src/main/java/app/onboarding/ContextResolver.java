@@ -10,7 +10,7 @@ import android.content.Context;
 import collections.AbstractCollection;
 import collections.AbstractMap;
 import compose.DisposableScope;
-import c3.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.MapView;
