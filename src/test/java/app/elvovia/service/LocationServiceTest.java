@@ -40,6 +40,8 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import kotlinx.coroutines.Job;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,6 +81,9 @@ public class LocationServiceTest {
     public void tearDown() {
         if (controller != null) {
             controller.destroy();
+            // A loop still in its step would push and publish into the next test's providers and state.
+            Job job = controller.get().scope.getCoroutineContext().get(Job.Key);
+            eventually(job::isCompleted);
         }
     }
 
@@ -111,11 +116,16 @@ public class LocationServiceTest {
         return found[0];
     }
 
-    /** Lets simulated seconds pass and returns the fix made after them. */
+    /**
+     * Lets simulated seconds pass and returns the fix made after them. The navigator reads the clock before
+     * its step and the pusher stamps the fix after it, so the first fix stamped after them may come from the
+     * time before; the step after that fix's push reads the clock after them.
+     */
     private static Location after(long seconds) {
         long due = SystemClock.elapsedRealtimeNanos() + seconds * 1_000_000_000L;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-        return await(fix -> fix.getElapsedRealtimeNanos() >= due);
+        Location stamped = await(fix -> fix.getElapsedRealtimeNanos() >= due);
+        return await(fix -> fix != stamped);
     }
 
     private static double from(LatLng2 point, Location fix) {
@@ -162,7 +172,7 @@ public class LocationServiceTest {
     public void teleportPushesThePointIntoTheTestProvidersWithJitterNearIt() {
         send(new PositionUpdater(A, false));
         await(fix -> at(A, fix));
-        assertTrue(at(A, ShadowTestProviders.fix("network")));
+        eventually(() -> ShadowTestProviders.fix("network") != null && at(A, ShadowTestProviders.fix("network")));
         assertTrue(ShadowTestProviders.isEnabled("gps") && ShadowTestProviders.isTestProvider("fused"));
         assertTrue(LocationClient.mockMode);
         eventually(() -> !LocationClient.mockLocations.isEmpty() && state().mover.mode == Mode.TELEPORT);
@@ -221,7 +231,8 @@ public class LocationServiceTest {
     public void joystickMovesAlongTheBearingAtTheSpeed() throws Exception {
         premium(true);
         send(new JoystickMover(A, false, 36, true, 90));
-        await(fix -> at(A, fix));
+        // The navigator counts time from its first moving step; a step between stopAt and setJoystick holds still.
+        await(fix -> at(A, fix) && fix.getSpeed() > 0);
         Location fix = after(10);
         assertEquals(100, from(A, fix), 0.5);
         assertEquals(90, GeoMath.bearing(A, new LatLng2(fix.getLatitude(), fix.getLongitude())), 0.5);
