@@ -3,4 +3,5 @@ package runtime;
 
 public interface NeverEqualPolicy {
     NeverEqualPolicy structural = androidx.compose.runtime.StateImpl.STRUCTURAL;
+    NeverEqualPolicy NEVER_EQUAL = androidx.compose.runtime.StateImpl.NEVER;
 }

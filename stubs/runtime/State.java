@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.State (renamed runtime.State).
 package runtime;
 
-public interface State {
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
     Object getValue();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionLocal of the theme (renamed runtime.ThemeLocalKey).
 package runtime;
 
-public class ThemeLocalKey extends androidx.compose.runtime.Local {
+public class ThemeLocalKey extends G.Y0_2 {
     public ThemeLocalKey(java.util.function.Supplier<Object> defaultValue) {
         super(defaultValue);
     }

@@ -51,7 +51,7 @@ public class StateImpl implements MutableState, G.MutableStateHolder, G.i0_2, ru
     }
 
     /** SnapshotMutationPolicy (the renamed runtime.RuntimeMarker type holds both it and the empty slot). */
-    public static final class Policy extends runtime.RuntimeMarker {
+    public static final class Policy extends runtime.RuntimeMarker implements runtime.NeverEqualPolicy {
         public final int mode;
 
         Policy(int mode) {

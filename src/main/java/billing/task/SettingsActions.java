@@ -70,4 +70,15 @@ public final class SettingsActions {
             throw new IllegalStateException("Data cannot occupy more than 10240 bytes when serialized");
         }
     }
+
+    /** The account card's status badge beside the plan title: a small pill, green-tinted while active, muted otherwise. */
+    public static void statusLine(boolean active, String text, G.p_2 composer, int changed) {
+        composer.startRestartGroup(-1_318_024_449);
+        long color = active ? AppColors.SuccessGreen : AppColors.muted;
+        S.o_2 pill = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.b(S.l_2.a,
+                graphics.ColorPalette.withAlpha(0.15F, color), w.e_2.a(50)), 10, 4);
+        D.k0_2.b(text, pill, color, T3.b_2.C(12), F0.v_2.l, app.onboarding.AppTheme.fontFamily, 0L, null, 0L, 0, false, 1, 0, null,
+                composer, changed & 14, 0, 130_962);
+        composer.endRestartGroup();
+    }
 }
