@@ -9,4 +9,7 @@ public final class d_2 {
             long outline, int defaults) {
         return new a(primary, onPrimary, secondary, background, onBackground, surface, onSurface, error, outline);
     }
+
+    /** LocalColorScheme. */
+    public static final androidx.compose.runtime.Local a = androidx.compose.material3.MaterialLocals.COLOR_SCHEME;
 }

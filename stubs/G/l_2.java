@@ -2,7 +2,7 @@
 package G;
 
 public final class l_2 {
-    public static final Object a = androidx.compose.runtime.ComposerImpl.EMPTY;
+    public static final Y_2 a = (Y_2) androidx.compose.runtime.ComposerImpl.EMPTY;
 
     private l_2() {
     }

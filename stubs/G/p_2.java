@@ -88,4 +88,16 @@ public class p_2 extends Composer {
     public void c0() {
         useNode();
     }
+
+    public void N() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean w() {
+        return getDefaultsInvalid();
+    }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.graphics.Color;
 public final class x_2 {
     public static final long b = Color.fromArgb(0xFF000000L);
     public static final long c = Color.fromArgb(0xFFFFFFFFL);
+    public static final long f = Color.fromArgb(0x00000000L);
+    public static final long g = Color.fromArgb(0x00000000L);
 
     private x_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's outlined helpers grouped as f3.a: m = CloseableKt.closeFinally, z = CoroutineContext.plus.
+// Stand-in for kotlin's outlined helpers grouped as f3.a: m = CloseableKt.closeFinally, z = CoroutineContext.plus, E/F = roundToInt.
 package f3;
 
 import java.io.Closeable;
@@ -14,5 +14,15 @@ public final class a {
 
     public static CoroutineContext z(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
+    }
+
+    /** roundToInt(Double). */
+    public static int E(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** roundToInt(Float). */
+    public static int F(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

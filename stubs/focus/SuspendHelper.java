@@ -2,4 +2,8 @@
 package focus;
 
 public class SuspendHelper extends X.i_2 {
+    /** FocusRequester.requestFocus. */
+    public static void request(SuspendHelper helper) {
+        helper.focused = true;
+    }
 }

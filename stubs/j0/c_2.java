@@ -8,4 +8,9 @@ public final class c_2 {
     public static androidx.compose.ui.CombinedModifier g(Object modifier, float width, long color, Object shape) {
         return androidx.compose.ui.CombinedModifier.with(modifier, "border", color);
     }
+
+    /** RangesKt.coerceIn for floats. */
+    public static float r(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -3,6 +3,7 @@ package r;
 
 public final class j_2 {
     public static final ArrangementImpl a = new ArrangementImpl("Top");
+    public static final ArrangementImpl d = new ArrangementImpl("SpaceBetween");
 
     private j_2() {
     }

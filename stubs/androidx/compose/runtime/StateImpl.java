@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (and the int/float/long states): a value whose write recomposes.
 package androidx.compose.runtime;
 
-public class StateImpl implements MutableState, G.MutableStateHolder, G.i0_2, runtime.ComposeState, runtime.IntState, runtime.FloatState, G.e0_2, compose.MutableStateHolder, compose.SnapshotStateHolder, compose.StepStateHolder,
+public class StateImpl implements MutableState, G.MutableStateHolder, G.h0_2, G.l0_2, G.i0_2, runtime.ComposeState, runtime.IntState, runtime.FloatState, G.e0_2, compose.MutableStateHolder, compose.SnapshotStateHolder, compose.StepStateHolder,
         runtime.MutableStateHolder, runtime.StateSlot, runtime.IntStateHolder, runtime.MutableState {
     /** Equality policies: 0 structural (equals), 1 referential (==), 2 never equal. */
     public static final Policy STRUCTURAL = new Policy(0);

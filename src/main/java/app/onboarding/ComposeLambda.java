@@ -6,7 +6,7 @@ import dialogs.UpdateDialogs;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import kit.Kit;
+import app.elvovia.map.Typography;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import update.UpdateInfo;
@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
                     // 49, 7 and 1 are the changed flags forwarded to each target.
                     // updateChangedFlags adapts them for a recomposition restart.
                     int flags = ComposeUtils.updateChangedFlags(49);
-                    Kit.card((DialogModel) argument, (Function0) callback, composer, flags);
+                    Typography.ProUpsellCard((ViewEvent) argument, (Function0) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -9,4 +9,9 @@ public final class Controls {
                                     runtime.Composer composer, int changed, int defaults) {
         widgets.ActionButtons.primary(text, onClick, modifier, style, enabled, composer, changed, defaults);
     }
+
+    /** The trip panel's switch row: billing.task.SettingsActions.switchRow. */
+    public static void ToggleRow(String title, String subtitle, boolean checked, c3.c_2 onChange, Object composer, int changed) {
+        billing.task.SettingsActions.switchRow(title, subtitle, checked, onChange, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.screens.ScreenParts;
+import app.elvovia.map.Typography;
 
 public final class DualActionLambda implements c3.e_2 {
     public final c3.a $paywallPurchase;
@@ -22,7 +22,7 @@ public final class DualActionLambda implements c3.e_2 {
         // anything else the premium-screens version.
         if ($switching == 0) {
             int changedFlags = G.d_2.T(7);
-            ScreenParts.PremiumPromo(this.$paywallPurchase, composer, changedFlags);
+            Typography.MapScreenContent(this.$paywallPurchase, composer, changedFlags);
         } else {
             int changedFlags = G.d_2.T(7);
             PremiumScreens.showPremiumPromo(this.$paywallPurchase, composer, changedFlags);

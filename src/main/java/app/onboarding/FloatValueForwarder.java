@@ -9,7 +9,7 @@ import app.onboarding2.OnboardingSupport;
 
 import java.util.Map;
 
-public final class FloatValueForwarder implements Function1 {
+public final class FloatValueForwarder implements c3.c_2 {
     public final int kind;
     public final Function1 delegate;
 
@@ -19,7 +19,7 @@ public final class FloatValueForwarder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object g(Object obj) {
         // Kind 0 maps a label to its numeric value. Any other kind rounds an incoming Float before
         // forwarding it.
         switch (this.kind) {
@@ -32,7 +32,7 @@ public final class FloatValueForwarder implements Function1 {
                 this.delegate.invoke(Float.valueOf((float) v));
                 return Unit.INSTANCE;
             default:
-                this.delegate.invoke(Float.valueOf((float) OnboardingSupport.round((Float) obj)));
+                this.delegate.invoke(Float.valueOf((float) OnboardingSupport.roundFloatToInt((Float) obj)));
                 return Unit.INSTANCE;
         }
     }

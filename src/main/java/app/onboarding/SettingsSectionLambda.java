@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.network.PlaceItem;
-import app.screens.ScreenParts;
+import app.elvovia.map.Typography;
 
 /** Recomposes the settings section with the captured arguments. */
 public final class SettingsSectionLambda implements c3.e_2 {
@@ -27,7 +27,7 @@ public final class SettingsSectionLambda implements c3.e_2 {
         // Bit 0 is forced on before recomposing with the captured flags, so the section is told
         // its arguments were already settled by the first call.
         int changedFlags = G.d_2.T(this.$$changed | 1);
-        ScreenParts.SettingsSection(this.$repository, this.$enabled, this.$onClick, this.$onLongClick, composer, changedFlags, this.$$default);
+        Typography.PlaceRow(this.$repository, this.$enabled, this.$onClick, this.$onLongClick, composer, changedFlags, this.$$default);
         // Restartable groups must return the shared unit value; the result is ignored.
         return P2.p_2.a;
     }

@@ -8,7 +8,7 @@ import compose.StateHolder;
 import geometry.PackedSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import toggle.ToggleValue;
 import uiutil.OffsetPacker;
 import unit.OffsetState;

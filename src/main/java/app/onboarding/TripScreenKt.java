@@ -1,10 +1,9 @@
 package app.onboarding;
 
-import actions.CallbackAction;
-import actions.PlannerFunctionReference;
-import components.Controls;
+import app.ui.onboarding.CallbackAction;
+import app.ui.onboarding.FocusCallbackRef;
+import app.network.PlaceItem;
 import geo.GeoMath;
-import places.Place;
 import app.coroutines.LatLng2;
 import app.coroutines.RouteProgress;
 import app.coroutines.LocationController;
@@ -102,7 +101,7 @@ public abstract class TripScreenKt {
         }
         G.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextComposableUpdate(changed, 1, text);
+            scope.d = new StringLambda(changed, 1, text);
         }
     }
 
@@ -206,7 +205,7 @@ public abstract class TripScreenKt {
             }
             composer.p(false);
             WaypointRole startRole = WaypointRole.START;
-            Place startPlace = state.start();
+            PlaceItem startPlace = state.start();
             boolean startActive = state.activeRole() == startRole;
             long startColor = AppColors.startMarker;
             composer.Q(5004770);
@@ -218,7 +217,7 @@ public abstract class TripScreenKt {
             c3.a onStartClick = (c3.a) startClickValue;
             Object startRemoveValue = A.k_2.l(composer, false, 5004770);
             if (startRemoveValue == empty) {
-                PlannerFunctionReference removeStartReference = new PlannerFunctionReference(0, state, TripPlannerState.class, "removeStart", "removeStart()V", 0, 2);
+                FocusCallbackRef removeStartReference = new FocusCallbackRef(0, state, TripPlannerState.class, "removeStart", "removeStart()V", 0, 2);
                 composer.Z(removeStartReference);
                 startRemoveValue = removeStartReference;
             }
@@ -237,7 +236,7 @@ public abstract class TripScreenKt {
                     Q2.n_2.N();
                     throw null;
                 }
-                Place stop = (Place) item;
+                PlaceItem stop = (PlaceItem) item;
                 WaypointRole role = WaypointRole.STOP;
                 long stopColor = AppColors.accent;
                 String badge = String.valueOf(number);
@@ -291,7 +290,7 @@ public abstract class TripScreenKt {
             composer.p(false);
             WaypointRole endRole = WaypointRole.END;
             G.l0_2 endState = state.end;
-            Place endPlace = (Place) endState.getValue();
+            PlaceItem endPlace = (PlaceItem) endState.getValue();
             boolean endActive = state.activeRole() == endRole;
             long endColor = AppColors.endMarker;
             composer.Q(5004770);
@@ -303,7 +302,7 @@ public abstract class TripScreenKt {
             c3.a onEndClick = (c3.a) endClickValue;
             Object endRemoveValue = A.k_2.l(composer, false, 5004770);
             if (endRemoveValue == empty) {
-                PlannerFunctionReference removeEndReference = new PlannerFunctionReference(0, state, TripPlannerState.class, "removeEnd", "removeEnd()V", 0, 1);
+                FocusCallbackRef removeEndReference = new FocusCallbackRef(0, state, TripPlannerState.class, "removeEnd", "removeEnd()V", 0, 1);
                 composer.Z(removeEndReference);
                 endRemoveValue = removeEndReference;
             }
@@ -525,7 +524,7 @@ public abstract class TripScreenKt {
             // Start is enabled only when both ends are set, there are at least two route points,
             // and no routing request is in progress. Starting mid-routing would use an incomplete
             // point list.
-            if (state.start() != null && (Place) endState.getValue() != null) {
+            if (state.start() != null && (PlaceItem) endState.getValue() != null) {
                 int routePointCount = state.routePoints().size();
                 canStart = true;
                 if (routePointCount <= 1 || (Boolean) routingState.getValue()) {
@@ -718,11 +717,11 @@ public abstract class TripScreenKt {
         }
         G.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionRowUpdate(options, selected, onSelect, changed);
+            scope.d = new MultiActionLambda(options, selected, onSelect, changed);
         }
     }
 
-    public static final void StopItem(WaypointRole role, Place place, boolean selected, long color, String label, String title,
+    public static final void StopItem(WaypointRole role, PlaceItem place, boolean selected, long color, String label, String title,
             c3.a onClick, c3.a onRemove, G.p_2 composer, int changed, int defaults) {
         composer.R(-803566686);
         int dirty;
@@ -857,7 +856,7 @@ public abstract class TripScreenKt {
             D.k0_2.b(upperCase, null, AppColors.palette().textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // With no place, the subtitle prompts the user to pick one. The wording depends on
             // whether this row is the one being selected.
-            String subtitle = place != null ? place.name : selected ? "Haritaya dokun ya da ara" : "Seçmek için dokun";
+            String subtitle = place != null ? place.title : selected ? "Haritaya dokun ya da ara" : "Seçmek için dokun";
             A0.N_2 subtitleStyle = ((D.q0_2) composer.k(typography)).k;
             D.k0_2.b(subtitle, null, place == null ? AppColors.palette().textMuted : AppColors.palette().textPrimary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, subtitleStyle,
                     composer, 0, 3120, 55290);
@@ -1017,7 +1016,7 @@ public abstract class TripScreenKt {
             int speedChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object changeValue = composer.G();
             if (speedChanged != 0 || changeValue == empty) {
-                changeValue = new SpeedCallback(onSpeed, 1);
+                changeValue = new FloatValueForwarder(onSpeed, 1);
                 composer.Z(changeValue);
             }
             c3.c_2 onValueChange = (c3.c_2) changeValue;

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed c_2): a fillMaxWidth, b height, c fillMaxSize, g size, h size(w, h), j width.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (renamed c_2): a fillMaxWidth, b height (and the fillMaxHeight element), c fillMaxSize, g size, h size(w, h), j width.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
 
 public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize");
+    public static final FillElement b = new FillElement("fillMaxHeight");
 
     private c_2() {
     }

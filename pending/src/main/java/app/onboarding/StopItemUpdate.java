@@ -1,0 +1,37 @@
+package app.onboarding;
+
+import app.network.PlaceItem;
+
+/** Restart lambda of TripScreenKt.StopItem. */
+public final class StopItemUpdate implements c3.e_2 {
+    public final WaypointRole role;
+    public final PlaceItem place;
+    public final boolean selected;
+    public final long color;
+    public final String label;
+    public final String title;
+    public final c3.a onClick;
+    public final c3.a onRemove;
+    public final int changed;
+    public final int defaults;
+
+    public StopItemUpdate(WaypointRole role, PlaceItem place, boolean selected, long color, String label, String title, c3.a onClick,
+            c3.a onRemove, int changed, int defaults) {
+        this.role = role;
+        this.place = place;
+        this.selected = selected;
+        this.color = color;
+        this.label = label;
+        this.title = title;
+        this.onClick = onClick;
+        this.onRemove = onRemove;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        TripScreenKt.StopItem(role, place, selected, color, label, title, onClick, onRemove, (G.p_2) composer, G.d_2.T(changed | 1), defaults);
+        return P2.p_2.a;
+    }
+}

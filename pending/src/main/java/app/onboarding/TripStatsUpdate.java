@@ -1,0 +1,22 @@
+package app.onboarding;
+
+import app.coroutines.LocationController;
+
+/** Restart lambda of TripScreenKt.TripStats (kind: which of its returns registered it). */
+public final class TripStatsUpdate implements c3.e_2 {
+    public final LocationController playback;
+    public final int changed;
+    public final int kind;
+
+    public TripStatsUpdate(LocationController playback, int changed, int kind) {
+        this.playback = playback;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object flags) {
+        TripScreenKt.TripStats(playback, (G.p_2) composer, G.d_2.T(changed | 1));
+        return P2.p_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.onboarding;
+
+import java.util.Collections;
+
+/** "Temizle": while no route plays, clears the start, stops, end and route; the start is picked next. */
+public final class ClearAction implements c3.a {
+    public final boolean running;
+    public final TripPlannerState state;
+
+    public ClearAction(boolean running, TripPlannerState state) {
+        this.running = running;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        if (!running) {
+            state.start.setValue(null);
+            state.end.setValue(null);
+            state.setVias(Collections.emptyList());
+            state.setRoutePoints(null);
+            state.setRoute(null);
+            state.setRole(WaypointRole.START);
+        }
+        return P2.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.onboarding;
+
+import java.util.List;
+
+/**
+ * The trip panel's slot taps, by kind: 0 pick the start, 1 drop the new stop being picked, 2 pick
+ * the end, 3 add a stop (the next picked place becomes one).
+ */
+public final class PlannerAction implements c3.a {
+    public final TripPlannerState state;
+    public final int kind;
+
+    public PlannerAction(TripPlannerState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                state.setRole(WaypointRole.START);
+                break;
+            case 1:
+                state.setRole(state.start() == null ? WaypointRole.START : state.end.getValue() == null ? WaypointRole.END : null);
+                break;
+            case 2:
+                state.setRole(WaypointRole.END);
+                break;
+            default:
+                state.setRole(WaypointRole.STOP);
+        }
+        return P2.p_2.a;
+    }
+}

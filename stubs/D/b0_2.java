@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.SliderKt (renamed D.b0_2): b = Slider(value, onValueChange, modifier, ?, valueRange, onValueChangeFinished, colors, interactionSource); the fourth argument's meaning is unclear and is not read.
+package D;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static void b(float value, c3.c_2 onValueChange, Object modifier, boolean unclear, i3.b_2 range, c3.a onValueChangeFinished, F_2 colors,
+            Object interactionSource, Object composer, int changed) {
+        androidx.compose.ui.platform.Widgets.slider(composer, value, onValueChange, modifier, range.start, range.endInclusive, true);
+    }
+}
