@@ -1,4 +1,4 @@
-// Stand-in for the composer's empty-slot marker type (renamed G.Y_2).
+// Stand-in for the Compose runtime's Empty slot marker type (renamed G.Y_2); runtime.RuntimeMarker is one.
 package G;
 
 public interface Y_2 {
