@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed checks.Checks; the name comes first here).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed checks.Checks; the name comes first here); fail is Compose's throwIllegalStateException, merged under the same name.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -18,5 +18,9 @@ public final class Checks {
 
     public static void checkResult(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }
