@@ -16,7 +16,7 @@ import java.util.List;
  * Keeps every argument for a deferred call to the marker layer during recomposition.
  */
 public final class AnimatedSetupContent implements Function2 {
-  public final Alignment alignment;
+  public final CameraRequest alignment;
   public final List currentSection;
   public final Object completedSections;
   public final LatLng2 enterTransition;
@@ -34,7 +34,7 @@ public final class AnimatedSetupContent implements Function2 {
   public AnimatedSetupContent(Modifier modifier,
                               LatLng2 enterTransition,
                               LatLng2 exitTransition,
-                              Alignment alignment,
+                              CameraRequest alignment,
                               int width,
                               int height,
                               Function1 onBack,

@@ -44,7 +44,7 @@ public final class ContentLambda implements c3.e_2 {
                     int changed = G.d_2.T(this.flags | 1);
                     // Mode 0 was built from a String value and a c3.c_2 action, so these casts
                     // match that constructor.
-                    SettingsActions.showRow(this.label, (String) this.value, this.enabled, (c3.c_2) this.action, composer, changed);
+                    SettingsActions.switchRow(this.label, (String) this.value, this.enabled, (c3.c_2) this.action, composer, changed);
                     return P2.p_2.a;
                 }
             default:
@@ -56,7 +56,7 @@ public final class ContentLambda implements c3.e_2 {
                     c3.a function = (c3.a) this.action;
                     // Mode 1 holds an S.o_2 modifier and a c3.a function, as its constructor
                     // stored them.
-                    ContentSection.Section(this.label, this.enabled, modifier, function, composer, changed);
+                    TripScreenKt.ModeChip(this.label, this.enabled, modifier, function, composer, changed);
                     return P2.p_2.a;
                 }
         }

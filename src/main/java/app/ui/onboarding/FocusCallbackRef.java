@@ -5,7 +5,7 @@ import runtime.MutableState;
 import app.network.PlaceItem;
 
 import app.onboarding.RouteViewModel;
-import app.onboarding.RoutePointType;
+import app.onboarding.WaypointRole;
 
 import core.Unit;
 
@@ -98,10 +98,10 @@ public final class FocusCallbackRef extends FunctionAdapter implements Function0
                 // With no origin, START becomes active. With an origin, END becomes active if the
                 // destination still reads null; otherwise no point is active.
                 if (routeViewModel.getOrigin() == null) {
-                    routeViewModel.setActivePoint(RoutePointType.START);
+                    routeViewModel.setActivePoint(WaypointRole.START);
                 } else {
                     PlaceItem endAddress = (PlaceItem) routeViewModel.destination.getValue();
-                    routeViewModel.setActivePoint(endAddress == null ? RoutePointType.END : null);
+                    routeViewModel.setActivePoint(endAddress == null ? WaypointRole.END : null);
                 }
 
                 return Unit.INSTANCE;
@@ -115,7 +115,7 @@ public final class FocusCallbackRef extends FunctionAdapter implements Function0
                 routeViewModel2.setRoute(null);
                 // Clearing the origin always makes START the active point, whatever the
                 // destination holds.
-                routeViewModel2.setActivePoint(RoutePointType.START);
+                routeViewModel2.setActivePoint(WaypointRole.START);
 
                 return Unit.INSTANCE;
 
