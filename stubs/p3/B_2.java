@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (renamed p3.B_2; e = the state flow it shows).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (renamed p3.B_2; e and flow = the state flow it shows).
 package p3;
 
 import java.util.List;
@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class B_2 implements StateFlow {
     public final StateFlow e;
+    public final StateFlow flow;
 
     public B_2(StateFlow e) {
         this.e = e;
+        this.flow = e;
     }
 
     @Override
