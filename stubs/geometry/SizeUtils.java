@@ -2,7 +2,11 @@
 package geometry;
 
 public final class SizeUtils {
-    private SizeUtils() {
+    /** The boxed Size: width in the high 32 bits, height in the low, as floats. */
+    public final long packedValue;
+
+    public SizeUtils(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float width(long size) {

@@ -24,6 +24,11 @@ public final class ComposeUtils {
         return new StateImpl(value, policy);
     }
 
+    /** derivedStateOf(calculation): a state whose value is the calculation over the states it reads, worked out on each read. */
+    public static LazyValue derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
     public static StateImpl mutableIntStateOf(int value) {
         return new StateImpl(value, StateImpl.STRUCTURAL);
     }
