@@ -1,14 +1,14 @@
 package app.onboarding;
 
 import compose.ComposeUtils;
-import compose.Composer;
+import G.Composer;
 import app.coroutines.LatLng2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import c3.Function0;
+import c3.Function1;
 import kotlin.jvm.functions.Function2;
 import app.util.ParcelUtils;
-import ui.Modifier;
+import S.Modifier;
 
 import java.util.List;
 
