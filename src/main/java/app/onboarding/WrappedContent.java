@@ -12,7 +12,7 @@ public final class WrappedContent implements Function2 {
   public final int $$changed;
 
   /**
-   * flags is passed through unchanged as the content's default mask.
+   * flags is the pad's size in dp (Joystick's sizeDp), passed through unchanged.
    */
   public WrappedContent(Function2 content, int flags, int $changed) {
     this.content = content;
@@ -26,7 +26,7 @@ public final class WrappedContent implements Function2 {
     ((Integer) $changed).intValue();
     // Keeps the stored change bits and forces bit 1 for recomposition.
     int $dirty = ComposeUtils.changedFlags(this.$$changed | 1);
-    ProductListHelper.renderContent(this.content, this.flags, composerInt, $dirty);
+    ProductListHelper.Joystick(this.content, this.flags, composerInt, $dirty);
     return Unit.INSTANCE;
   }
 }
