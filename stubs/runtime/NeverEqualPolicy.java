@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Empty marker and state policy type (renamed runtime.NeverEqualPolicy; structural = the structural policy); runtime.RuntimeMarker is one.
+// Stand-in for the Compose runtime's Empty marker and state policy type (renamed runtime.NeverEqualPolicy; structural and NEVER_EQUAL = the policies); runtime.RuntimeMarker is one.
 package runtime;
 
 public interface NeverEqualPolicy {
