@@ -2,9 +2,9 @@
 package graphics;
 
 public class PathEffectHolder {
-    public final android.graphics.PathEffect effect;
+    public final android.graphics.PathEffect nativeEffect;
 
-    public PathEffectHolder(android.graphics.PathEffect effect) {
-        this.effect = effect;
+    public PathEffectHolder(android.graphics.PathEffect nativeEffect) {
+        this.nativeEffect = nativeEffect;
     }
 }
