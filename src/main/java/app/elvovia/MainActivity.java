@@ -7,7 +7,7 @@ import compat.OpsCompat;
 import task.ApiDescriptor;
 import task.TaskSpec;
 
-import billing.productdetails.ProductListHelper;
+
 
 import triggers.ContentTriggers;
 import triggers.SerialExecutor;

@@ -73,6 +73,11 @@ public class Start {
         } catch (BindException e) {
             // Up already, from an earlier launch in this process.
         }
+        // A new device: developer options off and no mock-location app chosen (a later launch keeps what the steps set).
+        if (Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED) == null) {
+            step("devoptions off", false);
+            step("mockapp off", false);
+        }
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         String name = context.getPackageManager().resolveActivity(main, 0).activityInfo.name;
         controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main).setup();
@@ -81,10 +86,14 @@ public class Start {
 
     /** Runs one step and returns what the screen shows after it. */
     public String step(String step) throws Exception {
+        return step(step, true);
+    }
+
+    private String step(String step, boolean show) throws Exception {
         String[] parts = step.split(" ", 2);
         String arg = parts.length > 1 ? parts[1].trim() : "";
         String[] pair = arg.split("=", 2);
-        Activity activity = controller.get();
+        Activity activity = controller == null ? null : controller.get();
         AppOpsManager appOps = context.getSystemService(AppOpsManager.class);
         long seconds = 0;
         switch (parts[0]) {
@@ -150,7 +159,7 @@ public class Start {
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
-        return settle(seconds);
+        return show ? settle(seconds) : null;
     }
 
     /** Lets the main looper and the background work run (for the given seconds of clock), then prints. */

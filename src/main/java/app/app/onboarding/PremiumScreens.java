@@ -502,7 +502,7 @@ public abstract class PremiumScreens {
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block reruns PlanPicker with the same plan id and callback.
-            recomposeScope.block = new TwoArgRestart(selectedPlanId, onSelect, changed, 1);
+            recomposeScope.block = new ComposeLambda(selectedPlanId, onSelect, changed, 1);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class PremiumScreens {
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TwoArgRestart(label, onClick, changed, 2);
+            recomposeScope.block = new ComposeLambda(label, onClick, changed, 2);
         }
     }
 
