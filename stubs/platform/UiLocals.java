@@ -2,7 +2,9 @@
 package platform;
 
 public final class UiLocals {
-    public static final androidx.compose.runtime.Local localHelper = new androidx.compose.runtime.Local(focus.SuspendHelper::new);
+    /** The one focus manager, so that each read sees the same one. */
+    private static final focus.SuspendHelper FOCUS = new focus.SuspendHelper();
+    public static final androidx.compose.runtime.Local localHelper = new androidx.compose.runtime.Local(() -> FOCUS);
 
     private UiLocals() {
     }

@@ -71,9 +71,9 @@ public final class ComposeUtils {
         return new StateImpl(value, StateImpl.STRUCTURAL);
     }
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope(), the scope that rememberCoroutineScope keeps in a ScopeHolder: on the main looper. */
     public static scope.CoroutineScope rememberScope(Object composer) {
-        return new r3.c_2(androidx.compose.runtime.Effects.rememberCoroutineScope((ComposerImpl) composer).getCoroutineContext());
+        return new r3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE));
     }
 
     /** collectAsState() of a state flow. */

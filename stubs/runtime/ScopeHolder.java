@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed runtime.ScopeHolder): holds the remembered scope.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed runtime.ScopeHolder): holds the remembered scope and cancels it when it leaves the composition.
 package runtime;
 
-public final class ScopeHolder {
+public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
     public final scope.CoroutineScope scope;
 
     public ScopeHolder(Object scope) {
         this.scope = scope instanceof scope.CoroutineScope ? (scope.CoroutineScope) scope
                 : new r3.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -5,7 +5,8 @@ import androidx.compose.runtime.Local;
 
 public final class DensityLocals {
     /** The display's density, as the Density object the map reads. */
-    public static final Local LocalDensity = new Local(() -> (M0.Density) () -> android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    private static final M0.Density DISPLAY = () -> android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    public static final Local LocalDensity = new Local(() -> DISPLAY);
 
     private DensityLocals() {
     }

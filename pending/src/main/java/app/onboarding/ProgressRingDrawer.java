@@ -3,7 +3,7 @@ package app.onboarding;
 import androidx.compose.ui.graphics.drawscope.DrawRecorder;
 
 /** Canvas block of the free-time chip: a faint ring, and over it the share of the 5 minutes left. */
-public final class ProgressRingDrawer implements kotlin.jvm.functions.Function1 {
+public final class ProgressRingDrawer implements functions.Function1 {
     public final long color;
     public final int seconds;
 
