@@ -8,12 +8,10 @@ import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function1;
 
 public class r_2 extends i_2 {
-    public final View view;
     public final LayoutNode layoutNode;
 
     public r_2(Context context, Function1<? super Context, ? extends View> factory, G.n_2 parentContext, P.l_2 saveStateRegistry, int compositeKeyHash, Owner owner) {
-        this.view = factory.invoke(context);
-        this.layoutNode = new LayoutNode("AndroidView");
-        this.layoutNode.view = view;
+        this.layoutNode = new LayoutNode("View");
+        this.layoutNode.view = factory.invoke(context);
     }
 }
