@@ -2,4 +2,8 @@
 package focus;
 
 public class SuspendHelper extends X.i_2 {
+    /** clearFocus$default(focusManager). */
+    public static void request(SuspendHelper helper) {
+        X.i_2.a(helper);
+    }
 }

@@ -12,6 +12,7 @@ public final class Shapes {
     }
 
     public static final w.d_2 circle = CircleShape;
+    public static final w.d_2 CIRCLE = CircleShape;
 
     public static w.d_2 rounded(float radius) {
         return roundedCornerShape(radius);

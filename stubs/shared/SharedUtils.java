@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure (renamed shared.SharedUtils).
+// Stand-in for kotlin.ResultKt.throwOnFailure and Compose's Image, merged by R8 (renamed shared.SharedUtils).
 package shared;
 
 public final class SharedUtils {
@@ -7,5 +7,11 @@ public final class SharedUtils {
 
     public static void throwOnFailure(Object result) {
         k3.j_2.C(result);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        k3.j_2.b(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

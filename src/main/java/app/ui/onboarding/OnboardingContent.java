@@ -12,7 +12,7 @@ import runtime.NeverEqualPolicy;
 import lambdas.ComposableLambda;
 
 import app.onboarding.AppTheme;
-import screens.ThemeColors;
+import app.onboarding.ThemeColors;
 
 import core.Unit;
 
@@ -29,7 +29,7 @@ import jvm.FunctionAdapter;
 import functions.Function0;
 import functions.Function2;
 
-import snoozeui.SnoozeDialog;
+import dialogs.UpdateDialogs;
 
 import android.content.SharedPreferences;
 
@@ -220,7 +220,7 @@ public final class OnboardingContent implements Function2 {
 
                             composer.end(false);
 
-                            SnoozeDialog.Content(snoozeInfo, (Function0) callbackReference, composer, 0);
+                            UpdateDialogs.show(snoozeInfo, (Function0) callbackReference, composer, 0);
                         }
 
                         composer.end(false);
@@ -241,7 +241,7 @@ public final class OnboardingContent implements Function2 {
                     // Key 1289829723 must stay the same across recompositions for the lambda to
                     // keep its state.
                     Function2 contentLambda = ComposableLambda.create(1289829723, new OnboardingContent(this.activity, this.preferences, viewModelRef2, 0), composer2);
-                    AppTheme.AppThemeContent(contentLambda, composer2, 6);
+                    AppTheme.AppThemeContent((O.a) contentLambda, (G.p_2) composer2, 6);
                 }
 
                 return Unit.INSTANCE;

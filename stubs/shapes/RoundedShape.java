@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed shapes.RoundedShape).
+package shapes;
+
+public interface RoundedShape extends graphics.Shape {
+}
