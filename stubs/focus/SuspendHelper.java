@@ -2,8 +2,8 @@
 package focus;
 
 public class SuspendHelper extends X.i_2 {
-    /** FocusRequester.requestFocus. */
+    /** clearFocus$default(focusManager). */
     public static void request(SuspendHelper helper) {
-        helper.focused = true;
+        X.i_2.a(helper);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState (renamed runtime.MutableState).
 package runtime;
 
-public interface MutableState extends State, compose.MutableStateHolder {
+@SuppressWarnings("rawtypes")
+public interface MutableState extends State, androidx.compose.runtime.MutableState, G.e0_2, compose.MutableStateHolder {
     void setValue(Object value);
 }
