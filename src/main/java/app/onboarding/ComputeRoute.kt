@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class ComputeRoute(
   private val viewModel: RouteViewModel,
-  private val error: MutableState<String>,
+  private val error: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val route = viewModel.route

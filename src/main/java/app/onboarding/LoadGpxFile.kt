@@ -12,7 +12,7 @@ class LoadGpxFile(
   private val viewModel: RouteViewModel,
   private val context: Context,
   private val uri: Uri,
-  private val status: MutableState<String>,
+  private val status: MutableState<String?>,
   private val route: MutableState<CameraRequest?>,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {

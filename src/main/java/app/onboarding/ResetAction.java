@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Both flag paths do the same thing: clear the offset to zero, then call the stored callback with
- * the current option value and false.
+ * the current option value and magnitude 0.
  */
 public final class ResetAction implements Function0 {
   public final MutableStateHolder $captured1;
@@ -34,7 +34,7 @@ public final class ResetAction implements Function0 {
         PackedSize mapState = new PackedSize(0L);
         this.$captured1.setValue(mapState);
         ((Function2) this.$captured2.getValue())
-            .invoke(((Number) this.$captured3.getValue()).doubleValue(), Boolean.FALSE);
+            .invoke(((Number) this.$captured3.getValue()).doubleValue(), 0.0);
         return Unit.INSTANCE;
       }
 
@@ -43,7 +43,7 @@ public final class ResetAction implements Function0 {
             new PackedSize(0L);
         this.$captured1.setValue(mapState);
         ((Function2) this.$captured2.getValue())
-            .invoke(((Number) this.$captured3.getValue()).doubleValue(), Boolean.FALSE);
+            .invoke(((Number) this.$captured3.getValue()).doubleValue(), 0.0);
         return Unit.INSTANCE;
       }
     }

@@ -12,7 +12,7 @@ class SaveGpx(
   private val context: Context,
   private val uri: Uri,
   private val routes: List<LatLng2>,
-  private val status: MutableState<String>,
+  private val status: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Writing runs on the IO dispatcher, and the returned Boolean alone decides which status

@@ -79,7 +79,7 @@ class MapJobsTest {
         vm.assign(taksim)
         assertNull(vm.activeSlot())
         val toast = state()
-        run(ComputeRoute(vm, toast as MutableState<String>))
+        run(ComputeRoute(vm, toast as MutableState<String?>))
         val road = vm.routeLine()
         assertTrue(road.size > 2)
         assertEquals(listOf(galata.latLng, taksim.latLng), listOf(road.first(), road.last()))
@@ -92,7 +92,7 @@ class MapJobsTest {
         // No route from the server: the message, and the straight line between the points.
         val old = LocalHosts.register("routing.openstreetmap.de", LocalHosts.serve("/") { exchange, _ -> LocalHosts.reply(exchange, 500, "") })
         try {
-            run(ComputeRoute(vm, toast as MutableState<String>))
+            run(ComputeRoute(vm, toast as MutableState<String?>))
         } finally {
             LocalHosts.register("routing.openstreetmap.de", old)
         }
