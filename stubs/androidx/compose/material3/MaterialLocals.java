@@ -5,7 +5,7 @@ import androidx.compose.runtime.Local;
 
 public final class MaterialLocals {
     public static final Local COLOR_SCHEME = new Local(() -> D.d_2.c(0, 0, 0, 0, 0, 0, 0, 0, 0, 0));
-    public static final G.Y0_2 TYPOGRAPHY = new G.Y0_2(() -> new material.ThemeColors(new A0.N_2[15]));
+    public static final G.Y0_2 TYPOGRAPHY = new G.Y0_2(() -> new D.q0_2(null, null, null, null, null, null, null, null, null, 8283));
 
     private MaterialLocals() {
     }

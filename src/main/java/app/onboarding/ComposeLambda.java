@@ -46,13 +46,13 @@ public final class ComposeLambda implements Function2 {
             case 1:
                 {
                     int flags = ComposeUtils.updateChangedFlags(49);
-                    SettingsRows.inputRow((String) argument, (Function1) callback, composer, flags);
+                    PremiumScreens.PlanPicker((String) argument, (Function1) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = ComposeUtils.updateChangedFlags(7);
-                    SettingsRows.actionRow((String) argument, (Function0) callback, composer, flags);
+                    PremiumScreens.SettingsRow((String) argument, (Function0) callback, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

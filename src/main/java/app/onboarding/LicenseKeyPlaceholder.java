@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.screens.ScreenParts;
+import app.elvovia.map.Typography;
 
 /** Shows a key-format hint while the license field is empty, then draws the inner field. */
 public final class LicenseKeyPlaceholder implements c3.f_2 {
@@ -32,7 +32,7 @@ public final class LicenseKeyPlaceholder implements c3.f_2 {
             if (((String) this.$licenseState.getValue()).length() == 0) {
                 long hintColor = Z.s_2.d(4284182174L);
                 F0.n_2 font = AppFonts.keyFont;
-                D.k0_2.b("NRD-XXXX-XXXX-XXXX-XXXX", null, hintColor, ScreenParts.sp(16), null, font, 0L, null, 0L, 0, false, 0, 0, null,
+                D.k0_2.b("NRD-XXXX-XXXX-XXXX-XXXX", null, hintColor, Typography.packInt(16), null, font, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1576326, 0, 130994);
             }
             composer.p(false);

@@ -1,7 +1,11 @@
 package app.onboarding
 
+import android.content.Context
 import app.coroutines.LatLng2
-import java.util.Locale
+import app.elvovia.map.Typography
 
-/** A point as the map screen writes it ("%.5f, %.5f"), as Typography.formatLatLng does. */
-fun formatPoint(point: LatLng2): String = String.format(Locale.US, "%.5f, %.5f", point.latitude, point.longitude)
+/** A point as the map screen writes it ("%.5f, %.5f"): Typography.formatLatLng. */
+fun formatPoint(point: LatLng2): String = Typography.formatLatLng(point)
+
+/** The newest last known position of the enabled providers: Typography.getBestLastLocation. */
+fun lastKnownLocation(context: Context): LatLng2? = Typography.getBestLastLocation(context)

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import hosts.LocalHosts
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +18,16 @@ import org.robolectric.Shadows.shadowOf
 class MapScreenTest {
     companion object {
         @BeforeClass @JvmStatic fun servers() = LocalHosts.start()
+    }
+
+    // Nothing bought, no licence, no simulation: each test starts from a new install.
+    @Before fun newInstall() {
+        app.license.LicenseRepository.instance = null
+        app.license.PremiumManager.instance = null
+        app.license.LicenseManager.instance = null
+        com.android.vending.billing.PlayStore.reset()
+        app.elvovia.mock.SpoofStateHolder.stateFlow.value = app.elvovia.mock.SpoofState(null, null, 7)
+        app.elvovia.mock.SpoofStateHolder.sharedState = null
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -45,13 +56,12 @@ class MapScreenTest {
 
     @Test fun teleportNamesTheTappedPoint() {
         val view = screen()
-        println(view.screen())
         val map = view.nodes().mapNotNull { it.view as? MapView }.single()
         map.tap(41.0257, 28.9743)
         idle()
-        assertTrue(view.screen().contains("Seçilen nokta"))
+        // The point is marked at once; "Seçilen nokta" stands until the reverse geocoding answers.
+        assertTrue(view.screen().contains("nd-target: 41.02570,28.97430"))
         waitFor(view, "Galata Kulesi")
-        println(view.screen())
     }
 
     @Test fun teleportStartsTheServiceWhenSetUp() {
@@ -74,7 +84,6 @@ class MapScreenTest {
         waitFor(view, "İzmir Saat Kulesi")
         view.tap("İzmir Saat Kulesi")
         idle()
-        println(view.screen())
         assertTrue(view.screen().contains("Konak Meydanı"))
     }
 
