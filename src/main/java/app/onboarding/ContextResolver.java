@@ -41,7 +41,7 @@ public final class ContextResolver implements Function1 {
       case 1: {
         DisposableScope bar = (DisposableScope) context;
         Intrinsics.checkNotNullParameter(bar, "$this$DisposableEffect");
-        Activity activity = ContextUtils.findActivity((Context) this.$captured);
+        Activity activity = PremiumScreens.findActivity((Context) this.$captured);
         // Non-component activities get no edge-to-edge, but a result is still returned for
         // disposal.
         final ComponentActivity component = activity instanceof ComponentActivity ? (ComponentActivity) activity : null;
