@@ -1,8 +1,12 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (renamed d3.g_2): a function reference as an object.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl as TripScreenKt holds it (renamed d3.g_2): a function reference that is also a click action (FocusCallbackRef is one).
 package d3;
 
-public abstract class g_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+public interface g_2 extends c3.a {
+    @Override
+    default Object a() {
+        return invoke();
     }
+
+    @Override
+    Object invoke();
 }
