@@ -17,6 +17,9 @@ import java.util.Set;
 public class ComposerImpl {
     public static final Object EMPTY = new runtime.StateSupport();
 
+    /** The composer of the pass in progress, for the Kotlin calls (currentComposer). */
+    public static ComposerImpl current;
+
     public boolean inserting = true;
     public int compoundKeyHash;
 
@@ -47,6 +50,7 @@ public class ComposerImpl {
     /** Starts a pass that composes into root with the given root locals. */
     public void beginPass(LayoutNode root, Map<Local, Object> rootLocals) {
         this.root = root;
+        current = this;
         nodes.clear();
         nodes.add(root);
         localStack.clear();

@@ -61,7 +61,7 @@ public final class RouteFetcher extends SuspendBlock implements Func2 {
         int hashCode = str.hashCode();
         // Picks the routing server profile: foot for walk/run, bike for bike, car otherwise.
         final String str2 = hashCode != 113291 ? hashCode != 3023841 ? (hashCode == 3641801 && str.equals("walk")) ? "routed-foot" : "routed-car" : str.equals("bike") ? "routed-bike" : "routed-car" : str.equals("run") ? "routed-foot" : "routed-car";
-        String joined = ListOps.join(this.points, ";", null, null, p -> String.format(java.util.Locale.US, "%.6f,%.6f", ((LatLng2) p).lon, ((LatLng2) p).lat), 30);
+        String joined = ListOps.join(this.points, ";", null, null, new RouteActions(0), 30);
         final String str3 = "https://routing.openstreetmap.de/" + str2 + "/route/v1/driving/" + joined + "?overview=full&geometries=geojson&annotations=speed";
         final int i = 15000;
         try {

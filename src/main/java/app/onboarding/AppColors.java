@@ -92,12 +92,17 @@ public abstract class AppColors {
   public static final long iconBackground = ColorUtils.toColor(4293915383L);
   public static final long badgeText = ColorUtils.toColor(4294967295L);
   public static final long checkMark = badgeText;
+  public static final long knob = accent;
 
   public static ColorScheme palette() {
     return activeTheme();
   }
 
   public static ColorScheme scheme() {
+    return activeTheme();
+  }
+
+  public static ColorScheme colors() {
     return activeTheme();
   }
 }

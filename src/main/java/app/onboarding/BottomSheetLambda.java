@@ -10,7 +10,8 @@ import app.network.PlaceStore;
 
 /**
  * The map screen's bottom sheet: the free-time chip on the free plan, then the mode's panel: the
- * PRO offer for a locked mode, the place to teleport to, the route planner, or the joystick.
+ * PRO offer for a locked mode, the place to teleport to, the route planner, or the joystick
+ * (ProductListHelper.JoystickControls).
  */
 public final class BottomSheetLambda implements kotlin.jvm.functions.Function3 {
     public final float maxHeight;
@@ -103,8 +104,9 @@ public final class BottomSheetLambda implements kotlin.jvm.functions.Function3 {
                         new SheetActions(this, 9), (G.p_2) composer, 0);
                 break;
             default:
-                material.Text.render("Ba\u015flang\u0131\u00e7 noktas\u0131 i\u00e7in haritaya dokun.", null, AppColors.palette().textSecondary,
-                        0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                billing.productdetails.ProductListHelper.Companion.JoystickControls(speedState.floatValue(),
+                        (kotlin.jvm.functions.Function1) new SheetActions(this, 10), controller.current != null,
+                        (kotlin.jvm.functions.Function2) new SheetActions(this, 11));
                 break;
         }
         return P2.p_2.a;

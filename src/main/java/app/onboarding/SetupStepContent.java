@@ -32,7 +32,7 @@ public final class SetupStepContent implements Function2 {
     ((Integer) $changed).intValue();
     // The incoming change mask is ignored and a fixed mask of 1 is passed instead.
     int $dirty = ComposeUtils.changedFlags(1);
-    ProductListHelper.JoystickControls(this.spacing, this.onAction, this.enabled, this.content, composerInt, $dirty);
+    ProductListHelper.Companion.JoystickControls(this.spacing, this.onAction, this.enabled, this.content);
     return Unit.INSTANCE;
   }
 }

@@ -5,6 +5,7 @@ import app.coroutines.LatLng2;
 import app.coroutines.RouteNavigator;
 import app.coroutines.SpeedUtils;
 import app.elvovia.map.Typography;
+import app.elvovia.mock.JoystickMover;
 import app.elvovia.mock.PositionUpdater;
 import app.elvovia.mock.RouteSetup;
 import app.elvovia.service.LocationService;
@@ -18,9 +19,10 @@ import util.Extensions;
 /**
  * The bottom sheet's actions, by kind: 0 teleport to the selected place, 1 save or unsave it, 2 the
  * jitter switch, 3 start the route, 4 pause or resume it, 5 stop, 6 the live speed (km/h), 7 GPX
- * import, 8 GPX export, 9 the current position into the route's active slot.
+ * import, 8 GPX export, 9 the current position into the route's active slot, 10 the joystick's
+ * speed (km/h), 11 the joystick pad's move (heading, magnitude).
  */
-public final class SheetActions implements c3.a, c3.c_2 {
+public final class SheetActions implements c3.a, c3.c_2, c3.e_2 {
     public final BottomSheetLambda sheet;
     public final int kind;
 
@@ -121,6 +123,9 @@ public final class SheetActions implements c3.a, c3.c_2 {
             case 4:
                 service("app.elvovia.TOGGLE_PAUSE");
                 break;
+            case 10:
+                s.speedState.setFloatValue((Float) value);
+                break;
             default: {
                 double kmh = ((Number) value).doubleValue();
                 Extensions.sendCommand(s.context, null, false, (kotlin.jvm.functions.Function1<Object, Object>) navigator -> {
@@ -133,6 +138,18 @@ public final class SheetActions implements c3.a, c3.c_2 {
                     return P2.p_2.a;
                 });
             }
+        }
+        return P2.p_2.a;
+    }
+
+    /** The pad moves the simulated position from where it is, at the chosen speed, while it is pushed. */
+    @Override
+    public final Object f(Object heading, Object magnitude) {
+        BottomSheetLambda s = sheet;
+        LatLng2 here = s.controller.current;
+        if (here != null) {
+            Extensions.sendCommand(s.context, null, false, new JoystickMover(here, (Boolean) s.jitterState.getValue(),
+                    s.speedState.floatValue(), ((Number) magnitude).doubleValue() > 0, ((Number) heading).doubleValue()));
         }
         return P2.p_2.a;
     }

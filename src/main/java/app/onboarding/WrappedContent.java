@@ -26,7 +26,7 @@ public final class WrappedContent implements Function2 {
     ((Integer) $changed).intValue();
     // Keeps the stored change bits and forces bit 1 for recomposition.
     int $dirty = ComposeUtils.changedFlags(this.$$changed | 1);
-    ProductListHelper.Joystick(this.content, this.flags, composerInt, $dirty);
+    ProductListHelper.Companion.Joystick(this.content, this.flags);
     return Unit.INSTANCE;
   }
 }

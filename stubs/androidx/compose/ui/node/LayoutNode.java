@@ -69,6 +69,9 @@ public class LayoutNode {
         } else if (element("clickable") != null) {
             sb.append("[disabled] ");
         }
+        if (element("pointerInput") != null) {
+            sb.append("[drag] ");
+        }
         Modifier.Element toggle = element("toggleable");
         if (toggle != null) {
             sb.append("[toggle ").append(Boolean.TRUE.equals(((Object[]) toggle.value)[0]) ? "on" : "off").append("] ");
@@ -138,7 +141,7 @@ public class LayoutNode {
     private boolean shows() {
         return !(kind.equals("Box") || kind.equals("Row") || kind.equals("Column") || kind.equals("Layout")
                 || kind.equals("Spacer") || kind.equals("Root")) || clickAction() != null || element("clickable") != null
-                || element("toggleable") != null || !draws.isEmpty();
+                || element("toggleable") != null || element("pointerInput") != null || !draws.isEmpty();
     }
 
     /** Collects the texts of a subtree made only of plain layouts, spacers and texts; false if it holds more. */

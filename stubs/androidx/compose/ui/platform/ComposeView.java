@@ -197,6 +197,20 @@ public class ComposeView extends FrameLayout implements Recomposer.Root {
         }
     }
 
+    /** Drags the element that shows text by (dx, dy) pixels and holds it there; release(text) lets go. */
+    public void drag(String text, float dx, float dy) {
+        pointer(text).drag(dx, dy);
+    }
+
+    public void release(String text) {
+        pointer(text).release();
+    }
+
+    private androidx.compose.ui.input.pointer.PointerInputHandler pointer(String text) {
+        LayoutNode node = find(text, n -> n.element("pointerInput") != null, "draggable element");
+        return (androidx.compose.ui.input.pointer.PointerInputHandler) node.element("pointerInput").value;
+    }
+
     /** Presses back: the top overlay's dismiss action if there is one; true when something took it. */
     public boolean pressBack() {
         List<LayoutNode> overlays = tree.overlays;

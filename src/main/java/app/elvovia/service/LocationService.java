@@ -2,7 +2,7 @@ package app.elvovia.service;
 
 import provider.MockProvider;
 
-import network.NetworkClient;
+import app.network.RouteActions;
 
 import app.coroutines.Mode;
 import app.coroutines.RouteNavigator;
@@ -138,7 +138,7 @@ public final class LocationService extends Service {
         super.onCreate();
         this.provider = new MockProvider(this);
         LocationPusher pusher = new LocationPusher(0, this);
-        NetworkClient networkClient = new NetworkClient(1);
+        RouteActions networkClient = new RouteActions(1);
         ServiceScope serviceScope = this.scope;
         this.mover = new RouteNavigator(serviceScope, pusher, networkClient);
         Coroutines.launch(serviceScope, null, null, new MoveCoroutine(this, null), 3);

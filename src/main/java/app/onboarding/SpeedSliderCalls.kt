@@ -1,0 +1,18 @@
+@file:JvmName("SpeedSliderCalls")
+
+package app.onboarding
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+/**
+ * TripScreenKt.SpeedSlider as Kotlin code calls it: a preset chip gives its key, which
+ * FloatValueForwarder kind 0 turns into the preset's speed for onPreset.
+ */
+@Composable
+fun SpeedSlider(speed: Float, onPreset: (Float) -> Unit, onSpeed: (Float) -> Unit) {
+    val preset = object : functions.Function1 {
+        override fun invoke(p1: Any?): Any? = onPreset(p1 as Float)
+    }
+    TripScreenKt.SpeedSlider(speed, FloatValueForwarder(preset, 0), object : c3.c_2 { override fun g(p1: Any?): Any? = onSpeed(p1 as Float) }, null, currentComposer as G.p_2, 0, 8)
+}
