@@ -5,8 +5,12 @@ public final class b0_2 {
     private b0_2() {
     }
 
+    /** A move of the stand-in's slider is a whole gesture: the value changes, then the finger is lifted (onValueChangeFinished). */
     public static void b(float value, c3.c_2 onValueChange, Object modifier, boolean unclear, i3.b_2 range, c3.a onValueChangeFinished, F_2 colors,
             Object interactionSource, Object composer, int changed) {
-        androidx.compose.ui.platform.Widgets.slider(composer, value, onValueChange, modifier, range.start, range.endInclusive, true);
+        androidx.compose.ui.platform.Widgets.slider(composer, value, (c3.c_2) moved -> {
+            onValueChange.g(moved);
+            return onValueChangeFinished == null ? P2.p_2.a : onValueChangeFinished.a();
+        }, modifier, range.start, range.endInclusive, true);
     }
 }
