@@ -37,8 +37,8 @@ class MapScreenTest {
         app.license.PremiumManager.instance = null
         app.license.LicenseManager.instance = null
         com.android.vending.billing.PlayStore.reset()
-        app.elvovia.mock.SpoofStateHolder.stateFlow.value = app.elvovia.mock.SpoofState(null, null, 7)
-        app.elvovia.mock.SpoofStateHolder.sharedState = null
+        SpoofStateHolder.stateFlow.value = app.elvovia.mock.SpoofState(null, null, 7)
+        SpoofStateHolder.sharedState = null
         SpoofStateHolder.pendingActions.clear()
         location.LocationClient.mockMode = false
     }
@@ -54,14 +54,17 @@ class MapScreenTest {
         eventually { job == null || job.isCompleted }
     }
 
-    private fun eventually(condition: () -> Boolean) {
+    // Lets background work (the stand-in servers' answers, the service's loop) come back to the main looper.
+    private fun eventually(failure: () -> String = { "timed out; gps " + ShadowTestProviders.fix("gps") + ", state " + SpoofStateHolder.stateFlow.value }, condition: () -> Boolean) {
         for (i in 0 until 200) {
             idle()
             if (condition()) return
             Thread.sleep(50)
         }
-        throw AssertionError("timed out; gps " + ShadowTestProviders.fix("gps") + ", state " + SpoofStateHolder.stateFlow.value)
+        throw AssertionError(failure())
     }
+
+    private fun waitFor(view: ComposeView, text: String) = eventually({ "no \"$text\" on the screen:\n" + view.screen() }) { view.screen().contains(text) }
 
     // Setup done: location and notification permissions, and this app as the mock-location app.
     private fun setUp(mockApp: Int = AppOpsManager.MODE_ALLOWED) {
@@ -90,15 +93,6 @@ class MapScreenTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    // Lets background work (the stand-in servers' answers) come back to the main looper.
-    private fun waitFor(view: ComposeView, text: String) {
-        for (i in 0 until 100) {
-            idle()
-            if (view.screen().contains(text)) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("no \"$text\" on the screen:\n" + view.screen())
-    }
 
     private fun screen(): ComposeView {
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
