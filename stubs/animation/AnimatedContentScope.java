@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedContentScope (renamed animation.AnimatedContentScope).
 package animation;
 
-public class AnimatedContentScope {
+public class AnimatedContentScope implements anim.ContentScope {
 }

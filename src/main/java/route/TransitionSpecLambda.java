@@ -1,4 +1,4 @@
-// AnimatedContent's transitionSpec for the setup steps; the stand-in shows each step at once and never asks for it.
+// AnimatedContent's transitionSpec for the setup steps, which RouteActions kind 4 makes; the stand-in shows each step at once and never asks for it.
 package route;
 
 public final class TransitionSpecLambda implements functions.Function1 {
@@ -10,6 +10,6 @@ public final class TransitionSpecLambda implements functions.Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return null;
+        return new app.network.RouteActions(kind).apply(scope);
     }
 }
