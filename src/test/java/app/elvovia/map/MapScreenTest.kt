@@ -183,6 +183,10 @@ class MapScreenTest {
         val view = screen()
         view.tap("Rota")
         idle()
+        view.tap("🚗 Araba")
+        view.slide("km/sa", 36f)
+        view.tap("Döngü")
+        idle()
         map(view).tap(41.0257, 28.9743)
         idle()
         assertTrue(view.screen().contains("Başlangıç seçildi"))
@@ -192,11 +196,7 @@ class MapScreenTest {
         search(view, "taksim", "Taksim Meydanı")
         waitFor(view, "nd-stops: 41.02570,28.97430{n=1 kind=first}; 41.03000,28.97900{n=2 kind=mid}; 41.03694,28.98500{n=3 kind=last}")
         // By road: more points than the three stops.
-        assertTrue(Regex("nd-route: LineString\\[([^\\]]*)]").find(view.screen())!!.groupValues[1].split(" ").size > 3)
-        view.tap("🚗 Araba")
-        view.slide("km/sa", 36f)
-        view.tap("Döngü")
-        idle()
+        eventually { Regex("nd-route: LineString\\[([^\\]]*)]").find(view.screen())!!.groupValues[1].split(" ").size > 3 }
         view.tap("Başlat")
         deliver()
         val navigator = SpoofStateHolder.sharedState
@@ -217,14 +217,19 @@ class MapScreenTest {
         idle()
         view.tap("◎ Takip et")
         idle()
-        val sim = Regex("nd-sim: (\\S+)").find(view.screen())!!.groupValues[1]
-        assertTrue(view.screen(), view.screen().contains("camera=$sim z=16.0") && !view.screen().contains("Takip et"))
+        fun sim() = Regex("nd-sim: (\\S+)").find(view.screen())!!.groupValues[1]
+        val followed = sim()
+        assertTrue(view.screen(), view.screen().contains("camera=$followed z=16.0") && !view.screen().contains("Takip et"))
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        eventually { sim() != followed && view.screen().contains("camera=${sim()} ") }
         view.tap("Duraklat")
         deliver()
         eventually { view.screen().contains("Duraklatıldı") && ShadowTestProviders.fix("gps")!!.speed == 0f }
-        view.tap("Devam et")
+        assertTrue(view.screen().contains("Devam et"))
+        // The notification's "Duraklat / Devam" resumes it.
+        context.startService(shadowOf(notifications.getNotification(7).actions[0].actionIntent).savedIntent)
         deliver()
-        eventually { ShadowTestProviders.fix("gps")!!.speed > 0f }
+        eventually { ShadowTestProviders.fix("gps")!!.speed > 0f && view.screen().contains("Kalan ≈") }
         view.tap("Durdur")
         deliver()
         eventually { mode() == app.coroutines.Mode.IDLE && view.screen().contains("Başlat") }
