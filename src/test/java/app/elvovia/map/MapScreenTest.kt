@@ -41,6 +41,7 @@ class MapScreenTest {
         SpoofStateHolder.sharedState = null
         SpoofStateHolder.pendingActions.clear()
         location.LocationClient.mockMode = false
+        ShadowTestProviders.clear()
     }
 
     private val context = RuntimeEnvironment.getApplication()
@@ -273,5 +274,45 @@ class MapScreenTest {
         waitFor(view, "Konum izni yok")
         view.tap("Kurulumu aç")
         assertEquals(2, setupOpened)
+    }
+
+    // With premium: the start point by a tap, then the pad moves the position at the slider's speed.
+    @Test fun joystickPadMovesThePositionFromTheTappedStart() {
+        setUp()
+        com.android.vending.billing.PlayStore.addPurchase("elvovia_premium", false)
+        val premium = app.license.PremiumManager.Companion.get(context)
+        premium.refresh()
+        eventually { (premium.state.value as app.license.PremiumState).active }
+        val view = screen()
+        view.tap("Joystick")
+        idle()
+        assertTrue(view.screen(), view.screen().contains("Başlangıç noktası için haritaya dokun ya da ara"))
+        val start = app.coroutines.LatLng2(41.0257, 28.9743)
+        map(view).tap(start.lat, start.lon)
+        idle()
+        deliver()
+        fix { it.distanceTo(android.location.Location("").apply { latitude = start.lat; longitude = start.lon }) < 10 }
+        waitFor(view, "Joystick'i sürükle")
+        // 36 km/h on the slider, the pad pushed straight up: 10 m a second northwards.
+        view.slide("km/sa", 36f)
+        idle()
+        view.drag("K", 0f, -49f)
+        val moving = fix { it.speed > 0 }
+        val due = android.os.SystemClock.elapsedRealtimeNanos() + 10_000_000_000L
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+        val stamped = fix { it.elapsedRealtimeNanos >= due }
+        val after = fix { it !== stamped }
+        assertEquals(100.0, geo.GeoMath.distanceMeters(app.coroutines.LatLng2(moving.latitude, moving.longitude),
+            app.coroutines.LatLng2(after.latitude, after.longitude)), 1.0)
+        assertTrue(after.latitude > moving.latitude)
+        assertEquals(moving.longitude, after.longitude, 1e-7)
+        view.release("K")
+        fix { it.speed == 0f }
+    }
+
+    private fun fix(test: (android.location.Location) -> Boolean): android.location.Location {
+        var found: android.location.Location? = null
+        eventually { ShadowTestProviders.fix("gps").also { found = it }?.let(test) == true }
+        return found!!
     }
 }
