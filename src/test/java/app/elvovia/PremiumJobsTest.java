@@ -23,7 +23,7 @@ import app.license.LicenseManager;
 @Config(shadows = ShadowTestProviders.class)
 public class PremiumJobsTest {
     // The map's control that opens the account sheet.
-    private static final String ACCOUNT = "PRO";
+    private static final String ACCOUNT = "☰";
     private final Context context = RuntimeEnvironment.getApplication();
     private final Start start = new Start();
 
@@ -69,7 +69,7 @@ public class PremiumJobsTest {
         start.launch();
         start.step("tap " + ACCOUNT);
         String paywall = start.step("tap Satın al / lisans gir");
-        assertTrue(paywall, paywall.contains("NRD-XXXX-XXXX-XXXX-XXXX") && paywall.contains("[disabled] Etkinleştir"));
+        assertTrue(paywall, paywall.contains("NRD-XXXX-XXXX-XXXX-XXXX") && paywall.contains("[disabled]\n    \"Etkinleştir\""));
         context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("key", "  nrd-1234-abcd \n"));
         String pasted = start.step("tap Yapıştır");
         assertTrue(pasted, pasted.contains("value=\"NRD-1234-ABCD\""));
