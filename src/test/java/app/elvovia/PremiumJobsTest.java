@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import app.license.LicenseManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTestProviders.class)
 public class PremiumJobsTest {
+    @After
+    public void stopServers() {
+        Start.stopServers();
+    }
+
     // The map's control that opens the account sheet.
     private static final String ACCOUNT = "☰";
     private final Context context = RuntimeEnvironment.getApplication();

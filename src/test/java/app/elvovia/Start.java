@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
-import java.net.BindException;
 import java.net.URI;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -53,6 +52,7 @@ public class Start {
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answered;
     private String pickerFile;
+    private static UpdateServer updates;
 
     @Test
     public void run() throws Exception {
@@ -64,14 +64,20 @@ public class Start {
         }
     }
 
+    /** Stops the update server, so that a later test can serve its own description on that port. */
+    public static void stopServers() {
+        if (updates != null) {
+            updates.stop();
+            updates = null;
+        }
+    }
+
     /** Starts the servers and the launcher activity; returns what the screen shows. */
     public String launch() throws Exception {
         LocalHosts.start();
         LicenseServer.start(context.getString(R.string.license_server_url));
-        try {
-            new UpdateServer(URI.create(context.getString(R.string.update_url)).getPort(), Paths.get("stubs/servers/update.json"));
-        } catch (BindException e) {
-            // Up already, from an earlier launch in this process.
+        if (updates == null) {
+            updates = new UpdateServer(URI.create(context.getString(R.string.update_url)).getPort(), Paths.get("stubs/servers/update.json"));
         }
         // A new device: developer options off and no mock-location app chosen (a later launch keeps what the steps set).
         if (Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED) == null) {

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import workimpl.WorkManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTestProviders.class)
 public class StartTest {
+    @After
+    public void stopServers() {
+        Start.stopServers();
+    }
+
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static String walk(Start start, String steps) throws Exception {
