@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,5 +88,10 @@ public class PremiumJobsTest {
         assertFalse(start.step("tap Sonra").contains("Elvovia 1.3.0 hazır"));
         assertEquals(130, context.getSharedPreferences("app", 0).getInt("snoozed_code", 0));
         assertFalse(start.step("work").contains("Elvovia 1.3.0 hazır"));
+    }
+
+    @After
+    public void stopServers() {
+        Start.stopServers();
     }
 }

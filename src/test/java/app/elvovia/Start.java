@@ -20,7 +20,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.io.File;
-import java.net.BindException;
 import java.net.URI;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -53,6 +52,7 @@ public class Start {
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.PermissionsRequest answered;
     private String pickerFile;
+    private static UpdateServer updates;
 
     @Test
     public void run() throws Exception {
@@ -69,9 +69,11 @@ public class Start {
         LocalHosts.start();
         LicenseServer.start(context.getString(R.string.license_server_url));
         try {
-            new UpdateServer(URI.create(context.getString(R.string.update_url)).getPort(), Paths.get("stubs/servers/update.json"));
-        } catch (BindException e) {
-            // Up already, from an earlier launch in this process.
+            if (updates == null) {
+                updates = new UpdateServer(URI.create(context.getString(R.string.update_url)).getPort(), Paths.get("stubs/servers/update.json"));
+            }
+        } catch (java.net.BindException e) {
+            // An update server is up already on that port in this machine.
         }
         // A new device: developer options off and no mock-location app chosen (a later launch keeps what the steps set).
         if (Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED) == null) {
@@ -82,6 +84,14 @@ public class Start {
         String name = context.getPackageManager().resolveActivity(main, 0).activityInfo.name;
         controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main).setup();
         return settle(0);
+    }
+
+    /** Stops the update server, so that tests after this one can serve their own description. */
+    public static void stopServers() {
+        if (updates != null) {
+            updates.stop();
+            updates = null;
+        }
     }
 
     /** Runs one step and returns what the screen shows after it. */

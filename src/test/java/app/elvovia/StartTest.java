@@ -8,6 +8,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,5 +60,10 @@ public class StartTest {
         assertEquals("app.elvovia.update.UpdateWorker", work.get(0).workSpec.workerClassName);
         assertEquals(12 * 3600 * 1000L, work.get(0).workSpec.intervalDuration);
         assertEquals(NetworkType.CONNECTED, work.get(0).workSpec.constraints.requiredNetworkType);
+    }
+
+    @After
+    public void stopServers() {
+        Start.stopServers();
     }
 }
