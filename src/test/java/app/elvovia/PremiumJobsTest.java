@@ -94,4 +94,9 @@ public class PremiumJobsTest {
         assertEquals(130, context.getSharedPreferences("app", 0).getInt("snoozed_code", 0));
         assertFalse(start.step("work").contains("Elvovia 1.3.0 hazır"));
     }
+
+    @After
+    public void stopServers() {
+        Start.stopServers();
+    }
 }

@@ -64,20 +64,16 @@ public class Start {
         }
     }
 
-    /** Stops the update server, so that a later test can serve its own description on that port. */
-    public static void stopServers() {
-        if (updates != null) {
-            updates.stop();
-            updates = null;
-        }
-    }
-
     /** Starts the servers and the launcher activity; returns what the screen shows. */
     public String launch() throws Exception {
         LocalHosts.start();
         LicenseServer.start(context.getString(R.string.license_server_url));
-        if (updates == null) {
-            updates = new UpdateServer(URI.create(context.getString(R.string.update_url)).getPort(), Paths.get("stubs/servers/update.json"));
+        try {
+            if (updates == null) {
+                updates = new UpdateServer(URI.create(context.getString(R.string.update_url)).getPort(), Paths.get("stubs/servers/update.json"));
+            }
+        } catch (java.net.BindException e) {
+            // An update server is up already on that port in this machine.
         }
         // A new device: developer options off and no mock-location app chosen (a later launch keeps what the steps set).
         if (Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED) == null) {
@@ -88,6 +84,14 @@ public class Start {
         String name = context.getPackageManager().resolveActivity(main, 0).activityInfo.name;
         controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main).setup();
         return settle(0);
+    }
+
+    /** Stops the update server, so that tests after this one can serve their own description. */
+    public static void stopServers() {
+        if (updates != null) {
+            updates.stop();
+            updates = null;
+        }
     }
 
     /** Runs one step and returns what the screen shows after it. */

@@ -66,4 +66,9 @@ public class StartTest {
         assertEquals(12 * 3600 * 1000L, work.get(0).workSpec.intervalDuration);
         assertEquals(NetworkType.CONNECTED, work.get(0).workSpec.constraints.requiredNetworkType);
     }
+
+    @After
+    public void stopServers() {
+        Start.stopServers();
+    }
 }
