@@ -80,7 +80,7 @@ public abstract class TripScreenKt {
         }
         G.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeChipUpdate(changed, modifier, onClick, text, selected);
+            scope.d = new ContentLambda(changed, modifier, onClick, text, selected);
         }
     }
 

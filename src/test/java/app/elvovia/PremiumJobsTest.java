@@ -23,11 +23,6 @@ import app.license.LicenseManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTestProviders.class)
 public class PremiumJobsTest {
-    @After
-    public void stopServers() {
-        Start.stopServers();
-    }
-
     // The map's control that opens the account sheet.
     private static final String ACCOUNT = "☰";
     private final Context context = RuntimeEnvironment.getApplication();

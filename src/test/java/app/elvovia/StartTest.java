@@ -23,11 +23,6 @@ import workimpl.WorkManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowTestProviders.class)
 public class StartTest {
-    @After
-    public void stopServers() {
-        Start.stopServers();
-    }
-
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static String walk(Start start, String steps) throws Exception {
