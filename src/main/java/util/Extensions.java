@@ -19,6 +19,7 @@ public final class Extensions {
      * nothing; the app's one call passes null and false.
      */
     public static void sendCommand(Context context, Object unusedDefault, boolean unusedFlag, Function1 command) {
+        SpoofStateHolder.reset();
         RouteNavigator navigator = SpoofStateHolder.sharedState;
         if (navigator != null) {
             command.invoke(navigator);

@@ -256,7 +256,8 @@ class MapScreenTest {
         assertFalse(ShadowTestProviders.isTestProvider("gps"))
     }
 
-    // A start refused for the mock-location app or the location permission shows its card, whose button reopens the setup.
+    // A start refused for the mock-location app or the location permission shows its card, whose button reopens the setup;
+    // a start that then succeeds takes the card away.
     @Test fun setupCardsReopenTheSetup() {
         setUp()
         val view = screen()
@@ -274,6 +275,10 @@ class MapScreenTest {
         waitFor(view, "Konum izni yok")
         view.tap("Kurulumu aç")
         assertEquals(2, setupOpened)
+        view.tap("Buraya ışınlan")
+        deliver()
+        fix { true }
+        assertFalse(view.screen(), view.screen().contains("Konum izni yok") || view.screen().contains("Kurulumu aç"))
     }
 
     // With premium: the start point by a tap, then the pad moves the position at the slider's speed.
