@@ -7,8 +7,11 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.net.Uri;
 import android.os.Looper;
@@ -30,9 +33,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.elvovia.service.LocationService;
 import hosts.LocalHosts;
 import licenseserver.LicenseServer;
 import servers.UpdateServer;
@@ -50,6 +55,7 @@ public class Start {
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.POST_NOTIFICATIONS};
     private final Context context = RuntimeEnvironment.getApplication();
     private ActivityController<? extends Activity> controller;
+    private ServiceController<LocationService> service;
     private ShadowActivity.PermissionsRequest answered;
     private String pickerFile;
     private static UpdateServer updates;
@@ -119,6 +125,19 @@ public class Start {
             case "flip":
                 screen().flip(arg);
                 break;
+            case "drag":
+                String[] by = pair[1].split(",");
+                screen().drag(pair[0], Float.parseFloat(by[0]), Float.parseFloat(by[1]));
+                break;
+            case "release":
+                screen().release(arg);
+                break;
+            case "notify":
+                action(arg).actionIntent.send();
+                break;
+            case "copy":
+                context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", arg));
+                break;
             case "map":
                 // The map view's own tap (its click listeners), at "lat,lon".
                 String[] at = arg.split(",");
@@ -166,6 +185,10 @@ public class Start {
             case "resume":
                 controller.restart().resume();
                 break;
+            case "relaunch":
+                // The app closed and opened again from the launcher; its data and a running service stay.
+                controller.pause().stop().destroy();
+                return show ? launch() : null;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
@@ -178,6 +201,7 @@ public class Start {
             for (int i = 0; i < 5; i++) {
                 // Background threads (requests to the stand-in servers) get real time to answer.
                 shadowOf(Looper.getMainLooper()).idle();
+                deliver();
                 Thread.sleep(20);
             }
             if (tick < seconds * 10) {
@@ -186,7 +210,12 @@ public class Start {
         }
         StringBuilder out = new StringBuilder(screen().screen());
         Activity activity = controller.get();
-        ShadowActivity.IntentForResult picked = pickerFile == null ? null : shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult picked = null;
+        // A file answers the next document picker only; other activities started for a result are passed over.
+        while (pickerFile != null && (picked = shadowOf(activity).getNextStartedActivityForResult()) != null
+                && !Intent.ACTION_OPEN_DOCUMENT.equals(picked.intent.getAction()) && !Intent.ACTION_CREATE_DOCUMENT.equals(picked.intent.getAction())) {
+            picked = null;
+        }
         if (picked != null) {
             out.append("picker: ").append(picked.intent.getAction()).append(" <- ").append(pickerFile).append('\n');
             shadowOf(activity).receiveResult(picked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(pickerFile))));
@@ -213,6 +242,42 @@ public class Start {
             }
         }
         return out.toString();
+    }
+
+    /**
+     * The system's part for the app's service: each intent it was started with reaches it, in a new
+     * service when none runs; one that stopped itself is destroyed. A location-type foreground start
+     * throws while the location permission is not granted.
+     */
+    private void deliver() {
+        while (true) {
+            if (service != null && shadowOf(service.get()).isStoppedBySelf()) {
+                service.destroy();
+                service = null;
+            }
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+            if (intent == null) {
+                return;
+            }
+            if (service == null) {
+                service = Robolectric.buildService(LocationService.class, intent).create();
+            }
+            boolean located = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+            shadowOf(service.get()).setThrowInStartForeground(located ? null : new SecurityException("no location permission"));
+            service.withIntent(intent).startCommand(0, 1);
+        }
+    }
+
+    /** The action titled so on a shown notification. */
+    private Notification.Action action(String title) {
+        for (StatusBarNotification shown : context.getSystemService(NotificationManager.class).getActiveNotifications()) {
+            for (Notification.Action action : shown.getNotification().actions == null ? new Notification.Action[0] : shown.getNotification().actions) {
+                if (title.contentEquals(action.title)) {
+                    return action;
+                }
+            }
+        }
+        throw new IllegalArgumentException("no notification action: " + title);
     }
 
     private static View find(View view, String simpleName) {
