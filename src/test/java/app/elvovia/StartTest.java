@@ -99,10 +99,11 @@ public class StartTest {
         assertTrue(paused, paused.contains("Duraklatıldı"));
         assertArrayEquals(fix(paused, "gps"), fix(start.step("wait 2"), "gps"), 1e-6);
         assertTrue(walk(start, "notify Duraklat / Devam; wait 2").contains("Kalan ≈"));
-        double[] before = fix(walk(start, "tap Durdur; tap Joystick; map 41.0257,28.9743; drag K=0,-49"), "gps");
-        double[] after = fix(walk(start, "wait 3; release K"), "gps");
-        assertTrue(after[0] - before[0] > 2e-5);
-        assertEquals(before[1], after[1], 2e-5);
+        // Read while the pad is held: once let go, the fixes stand still with the natural GPS jitter.
+        double[] moved = fix(walk(start, "tap Durdur; tap Joystick; map 41.0257,28.9743; drag K=0,-49; wait 3"), "gps");
+        start.step("release K");
+        assertTrue(moved[0] - 41.0257 > 2e-5);
+        assertEquals(28.9743, moved[1], 1e-6);
         start.step("notify Gerçek konuma dön");
     }
 
