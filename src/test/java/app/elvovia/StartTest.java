@@ -91,7 +91,8 @@ public class StartTest {
         start.launch();
         walk(start, SETUP + "; tap Rota; map 41.0257,28.9743; map 41.0369,28.985; wait 1");
         Path gpx = Files.createTempFile("route", ".gpx");
-        walk(start, "file " + gpx + "; tap GPX kaydet");
+        String saved = walk(start, "file " + gpx + "; tap GPX kaydet; wait 1");
+        assertTrue(saved, saved.contains("GPX kaydedildi"));
         assertTrue(Files.readString(gpx).contains("<trkpt lat=\"41.0369"));
         String playing = walk(start, "tap Başlat; wait 3");
         assertTrue(playing, playing.contains("[Duraklat / Devam]") && playing.contains("Kalan ≈"));
