@@ -23,8 +23,8 @@ class ComputeRoute(
     val points = viewModel.points().map { it.toLatLng() }
 
     val mode = viewModel.mode.value
-    val r = withContext(Dispatchers.IO) { computeRoute(mode, points) }
-    loading.value = false
+    // Cleared however the computation ends: a cancelled one (the points changed meanwhile) too.
+    val r = try { withContext(Dispatchers.IO) { computeRoute(mode, points) } } finally { loading.value = false }
     if (r == null) {
       // A null result only sets the message; route stays null, so a straight line is shown.
       error.value = "Yol bulunamadı, düz çizgi kullanılıyor"

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import pointer.PointerChange;
 
 /**
- * Drag handler that consumes each pointer change and updates the wave from the pointer's size.
+ * Drag handler that consumes each pointer change and updates the wave by the drag amount.
  */
 public final class GradientDraw implements Function2 {
   public final MutableStateHolder startColor;
@@ -31,7 +31,7 @@ public final class GradientDraw implements Function2 {
     // Consumed first so other handlers do not act on the same drag.
     $this$pinpoint.reset();
     MutableStateHolder color = this.progress;
-    WaveAnimator.update(this.width, this.height, this.startColor, this.endColor, color, $this$pinpoint.size);
+    WaveAnimator.update(this.width, this.height, this.startColor, this.endColor, color, dragAmount.packed);
     return Unit.INSTANCE;
   }
 }

@@ -1285,7 +1285,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
         if (parentOf(iParent) == -1) {
             return -1;
         }
-        return iParent;
+        return parentOf(iParent);
     }
 
     @Override
@@ -1298,6 +1298,6 @@ public abstract class OnboardingSupport implements TreeNavigator {
         if (leftChildOf(iLeftChild) == -1) {
             return -1;
         }
-        return iLeftChild;
+        return leftChildOf(iLeftChild);
     }
 }

@@ -10,6 +10,8 @@ import hosts.LocalHosts
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -90,8 +92,11 @@ class MapJobsTest {
         assertEquals("[41.02563,28.97418{n=1 kind=first}]; [41.03694,28.98500{n=2 kind=last}]".replace("[", "").replace("]", ""),
             m.source("nd-stops").features().joinToString("; "))
         // No route from the server: the message, and the straight line between the points.
-        val old = LocalHosts.register("routing.openstreetmap.de", LocalHosts.serve("/") { exchange, _ -> LocalHosts.reply(exchange, 500, "") })
+        val old = LocalHosts.register("routing.openstreetmap.de", LocalHosts.serve("/") { exchange, _ -> Thread.sleep(300); LocalHosts.reply(exchange, 500, "") })
         try {
+            // The points change while the server answers: the cancelled computation takes the spinner down.
+            runBlocking { launch(block = ComputeRoute(vm, toast as MutableState<String?>) as suspend CoroutineScope.() -> Unit).apply { delay(100); cancelAndJoin() } }
+            assertEquals(false, vm.loading.value)
             run(ComputeRoute(vm, toast as MutableState<String?>))
         } finally {
             LocalHosts.register("routing.openstreetmap.de", old)

@@ -191,8 +191,10 @@ public final class LocationService extends Service {
                         // navigator lock and then published so observers and the mover loop see
                         // it.
                         if (navigator.state == Mode.ROUTE) {
-                            boolean paused = !navigator.paused;
                             synchronized (navigator.lock) {
+                                // Mode and pause are read again under the lock, so a stop that
+                                // got there first (leaving paused false) is not undone.
+                                boolean paused = navigator.state == Mode.ROUTE && !navigator.paused;
                                 navigator.paused = paused;
                             }
                             navigator.publish();
