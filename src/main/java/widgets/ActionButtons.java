@@ -3,6 +3,7 @@ package widgets;
 import app.onboarding.AppColors;
 import app.onboarding.AppTheme;
 import app.onboarding.ButtonStyle;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
@@ -60,7 +61,7 @@ public final class ActionButtons {
         }
         ComposeUtils.set(composer, r0.i_2.e, measurePolicy);
         ComposeUtils.set(composer, r0.i_2.d, locals);
-        if (composer.inserting || !d3.i_2.a(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             A.k_2.x(keyHash, composer, keyHash, r0.i_2.f);
         }
         ComposeUtils.set(composer, r0.i_2.c, materialized);

@@ -2,6 +2,8 @@ package app.license;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m3.t_2;
 
 import org.json.JSONObject;
@@ -33,8 +35,8 @@ public final class ActivateLicenseCoroutine extends V2.i_2 implements c3.e_2 {
         try {
             LicenseManager manager = this.manager;
             k3.j_2.C(result);
-            String upperCase = l3.f_2.k0(this.key).toString().toUpperCase(Locale.ROOT);
-            d3.i_2.d("toUpperCase(...)", upperCase);
+            String upperCase = StringsKt.trim(this.key).toString().toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (upperCase.length() == 0) {
                 return new LicenseResult(false, "Lisans anahtarını gir.");
             }
@@ -43,7 +45,7 @@ public final class ActivateLicenseCoroutine extends V2.i_2 implements c3.e_2 {
                     throw (ApiException) null;
                 }
                 JSONObject payload = LicenseManager.access$payload(manager, upperCase);
-                d3.i_2.d("access$payload(...)", payload);
+                Intrinsics.checkNotNullExpressionValue(payload, "access$payload(...)");
                 LicenseManager.access$saveLicense(manager, upperCase, LicenseManager.access$postJson(manager, "/v1/activate", payload).getString("token"));
                 if (((LicenseState) manager.licenseState.getValue()).active) {
                     return new LicenseResult(true, "Lisans etkinleştirildi. İyi kullanımlar! \ud83c\udf89");

@@ -1,5 +1,6 @@
 package app.license;
 
+import kotlin.jvm.internal.Intrinsics;
 import m3.t_2;
 
 import org.json.JSONObject;
@@ -37,7 +38,7 @@ public final class DeactivateLicenseCoroutine extends V2.i_2 implements c3.e_2 {
                 throw (ApiException) null;
             }
             JSONObject payload = LicenseManager.access$payload(manager, string);
-            d3.i_2.d("access$payload(...)", payload);
+            Intrinsics.checkNotNullExpressionValue(payload, "access$payload(...)");
             LicenseManager.access$postJson(manager, "/v1/deactivate", payload);
             LicenseManager.access$saveLicense(manager, null, null);
             return new LicenseResult(true, "Lisans bu telefondan kaldırıldı. Başka bir cihazda kullanabilirsin.");

@@ -1,5 +1,7 @@
 package app.license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LicenseState {
 
     public final boolean active;
@@ -21,9 +23,9 @@ public final class LicenseState {
         }
         return (obj instanceof LicenseState)
             && this.active == ((LicenseState) obj).active
-            && d3.i_2.a(this.key, ((LicenseState) obj).key)
-            && d3.i_2.a(this.plan, ((LicenseState) obj).plan)
-            && d3.i_2.a(this.expiresAt, ((LicenseState) obj).expiresAt);
+            && Intrinsics.areEqual(this.key, ((LicenseState) obj).key)
+            && Intrinsics.areEqual(this.plan, ((LicenseState) obj).plan)
+            && Intrinsics.areEqual(this.expiresAt, ((LicenseState) obj).expiresAt);
     }
 
     @Override

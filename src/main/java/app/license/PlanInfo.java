@@ -1,5 +1,7 @@
 package app.license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlanInfo extends billing.Plan {
 
     public final String basePlanId;
@@ -26,19 +28,19 @@ public final class PlanInfo extends billing.Plan {
             return false;
         }
         final PlanInfo other = (PlanInfo) object;
-        if (!d3.i_2.a(this.basePlanId, other.basePlanId)) {
+        if (!Intrinsics.areEqual(this.basePlanId, other.basePlanId)) {
             return false;
         }
-        if (!d3.i_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!d3.i_2.a(this.fallbackPrice, other.fallbackPrice)) {
+        if (!Intrinsics.areEqual(this.fallbackPrice, other.fallbackPrice)) {
             return false;
         }
-        if (!d3.i_2.a(this.per, other.per)) {
+        if (!Intrinsics.areEqual(this.per, other.per)) {
             return false;
         }
-        if (!d3.i_2.a(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
         return true;

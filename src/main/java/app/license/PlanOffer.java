@@ -1,5 +1,7 @@
 package app.license;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlanOffer extends billing.PlanProduct {
 
     public final PlanInfo plan;
@@ -10,7 +12,7 @@ public final class PlanOffer extends billing.PlanProduct {
 
     public PlanOffer(PlanInfo plan, String price, Integer trialDays, String offerToken, R1.g_2 details) {
         super(plan);
-        d3.i_2.e("plan", plan);
+        Intrinsics.checkNotNullParameter(plan, "plan");
         this.plan = plan;
         this.price = price;
         this.trialDays = trialDays;
@@ -27,19 +29,19 @@ public final class PlanOffer extends billing.PlanProduct {
             return false;
         }
         final PlanOffer other = (PlanOffer) object;
-        if (!d3.i_2.a(this.plan, other.plan)) {
+        if (!Intrinsics.areEqual(this.plan, other.plan)) {
             return false;
         }
-        if (!d3.i_2.a(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
-        if (!d3.i_2.a(this.trialDays, other.trialDays)) {
+        if (!Intrinsics.areEqual(this.trialDays, other.trialDays)) {
             return false;
         }
-        if (!d3.i_2.a(this.offerToken, other.offerToken)) {
+        if (!Intrinsics.areEqual(this.offerToken, other.offerToken)) {
             return false;
         }
-        if (!d3.i_2.a(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
         return true;

@@ -4,7 +4,6 @@ import A0.H_2;
 
 import B.X_2;
 
-import Q2.v_2;
 
 import R1.D_2;
 
@@ -20,7 +19,9 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import m3.E_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import m3.w_2;
 
 import org.json.JSONArray;
@@ -52,7 +53,7 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
         LicenseManager licenseManager = LicenseManager.Companion.getInstance(applicationContext);
         B_2 licenseFlow = licenseManager.plansFlow;
         MergeReference mergeReference = new MergeReference(3, 4, PremiumManager.class, this, "merge", "merge(Lapp/elvovia/billing/PremiumState;Lapp/elvovia/billing/LicenseState;)Lapp/elvovia/billing/PremiumState;");
-        r3.c_2 scope = w_2.a(f3.a.z(w_2.c(), E_2.a));
+        r3.c_2 scope = w_2.a(f3.a.z(w_2.c(), Dispatchers.getDefault()));
         L_2 started = J_2.a;
         PremiumState initialState = (PremiumState) this.premiumState.getValue();
         // Lisans zaten etkinse başlangıç durumu doğrudan LICENSE kaynağıyla açılır.
@@ -172,11 +173,11 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
     }
 
     public final void onPurchasesUpdated(R1.d_2 billingResult, List list) {
-        d3.i_2.e("result", billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, "result");
         int responseCode = billingResult.a;
         if (responseCode == 0) {
             if (list == null) {
-                list = v_2.e;
+                list = CollectionsKt.emptyList();
             }
             processPurchases(list, false);
             return;

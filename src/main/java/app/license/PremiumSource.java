@@ -1,6 +1,9 @@
 package app.license;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum PremiumSource {
     NONE, PLAY, CACHE, DEBUG, LICENSE;
-    private static final W2.a $ENTRIES = new W2.b_2(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,9 +1,10 @@
 package app.license;
 
-import Q2.v_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Uygulama geneli Premium durumu.
@@ -21,7 +22,7 @@ public final class PremiumState extends billing.PremiumUiState {
 
     public PremiumState(boolean active, PremiumSource source, boolean checked, boolean billingAvailable, boolean autoRenewing, boolean pending, List<PlanOffer> offers, String message) {
         super(active, offers);
-        d3.i_2.e("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         this.active = active;
         this.source = source;
         this.checked = checked;
@@ -34,7 +35,7 @@ public final class PremiumState extends billing.PremiumUiState {
 
     // Maskede bit set ise ilgili alan varsayılan değerini alır.
     public PremiumState(PremiumSource source, int mask) {
-        this((mask & 1) == 0, (mask & 2) != 0 ? PremiumSource.NONE : source, (mask & 4) == 0, true, false, false, v_2.e, null);
+        this((mask & 1) == 0, (mask & 2) != 0 ? PremiumSource.NONE : source, (mask & 4) == 0, true, false, false, CollectionsKt.emptyList(), null);
     }
 
     // Maskede bit set ise ilgili alan mevcut durumdan korunur.
@@ -54,8 +55,8 @@ public final class PremiumState extends billing.PremiumUiState {
             newMessage = state.message;
         }
         state.getClass();
-        d3.i_2.e("source", newSource);
-        d3.i_2.e("offers", newOffers);
+        Intrinsics.checkNotNullParameter(newSource, "source");
+        Intrinsics.checkNotNullParameter(newOffers, "offers");
         return new PremiumState(newActive, newSource, newChecked, newBillingAvailable, newAutoRenewing, newPending, newOffers, newMessage);
     }
 
@@ -74,8 +75,8 @@ public final class PremiumState extends billing.PremiumUiState {
             && this.billingAvailable == other.billingAvailable
             && this.autoRenewing == other.autoRenewing
             && this.pending == other.pending
-            && d3.i_2.a(this.offers, other.offers)
-            && d3.i_2.a(this.message, other.message);
+            && Intrinsics.areEqual(this.offers, other.offers)
+            && Intrinsics.areEqual(this.message, other.message);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.license;
 
+import kotlin.jvm.internal.Intrinsics;
 import m3.t_2;
 
 import org.json.JSONObject;
@@ -40,7 +41,7 @@ public final class RefreshLicenseCoroutine extends V2.i_2 implements c3.e_2 {
                     throw (ApiException) null;
                 }
                 JSONObject payload = LicenseManager.access$payload(manager, key);
-                d3.i_2.d("access$payload(...)", payload);
+                Intrinsics.checkNotNullExpressionValue(payload, "access$payload(...)");
                 LicenseManager.access$saveLicense(manager, key, LicenseManager.access$postJson(manager, "/v1/refresh", payload).getString("token"));
             } catch (ApiException error) {
                 Integer statusCode = error.statusCode;

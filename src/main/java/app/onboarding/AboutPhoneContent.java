@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutPhoneContent implements c3.f_2 {
     public final float fraction;
@@ -18,7 +19,7 @@ public final class AboutPhoneContent implements c3.f_2 {
         androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d3.i_2.e("$this$Phone", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Phone");
         // Skips recomposition when the scope is unchanged and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
             composer.L();
@@ -47,7 +48,7 @@ public final class AboutPhoneContent implements c3.f_2 {
             r0.h_2 setHash = r0.i_2.f;
             // The composite key hash is rewritten only when inserting or when the stored value
             // differs.
-            if (composer.O_3 || !d3.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 A.k_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -70,7 +71,7 @@ public final class AboutPhoneContent implements c3.f_2 {
             }
             G.d_2.Q(composer, setMeasure, measurePolicy1);
             G.d_2.Q(composer, setLocals, locals1);
-            if (composer.O_3 || !d3.i_2.a(composer.G(), compositeKeyHash1)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash1)) {
                 A.k_2.x(compositeKeyHash1, composer, compositeKeyHash1, setHash);
             }
             G.d_2.Q(composer, setModifier, modifier1);
@@ -101,7 +102,7 @@ public final class AboutPhoneContent implements c3.f_2 {
             }
             G.d_2.Q(composer, setMeasure, measurePolicy2);
             G.d_2.Q(composer, setLocals, locals2);
-            if (composer.O_3 || !d3.i_2.a(composer.G(), compositeKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash2)) {
                 A.k_2.x(compositeKeyHash2, composer, compositeKeyHash2, setHash);
             }
             G.d_2.Q(composer, setModifier, modifier2);
@@ -154,7 +155,7 @@ public final class AboutPhoneContent implements c3.f_2 {
                 }
                 G.d_2.Q(composer, setMeasure, boxPolicy);
                 G.d_2.Q(composer, setLocals, locals3);
-                if (composer.O_3 || !d3.i_2.a(composer.G(), compositeKeyHash3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash3)) {
                     A.k_2.x(compositeKeyHash3, composer, compositeKeyHash3, setHash);
                 }
                 G.d_2.Q(composer, setModifier, modifier3);

@@ -9,6 +9,7 @@ import app.coroutines.LatLng2;
 import app.coroutines.LocationController;
 import app.license.LicenseManager;
 import app.license.PlanInfo;
+import kotlin.text.StringsKt;
 
 public final class ActionRunnable implements c3.a {
     public final Object $locationController;
@@ -68,7 +69,7 @@ public final class ActionRunnable implements c3.a {
                     // The pasted text is trimmed and uppercased with Locale.ROOT, so the Turkish
                     // dotted/dotless i rule never changes the key; the error state is then
                     // cleared.
-                    String trim = l3.f_2.k0(raw).toString();
+                    String trim = StringsKt.trim(raw).toString();
                     if (trim != null) {
                         String upper = trim.toUpperCase(Locale.ROOT);
                         ((G.e0_2) this.$scope).setValue(upper);

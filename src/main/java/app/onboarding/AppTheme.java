@@ -3,6 +3,7 @@ package app.onboarding;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the light and dark color sets and a typography built from variable font weights.
@@ -23,7 +24,7 @@ public abstract class AppTheme {
         // Weights 400 through 800 are made with variableFontWeight, so each must stay within 1 to
         // 1000 or class loading throws.
         F0.A_2[] array = {variableFontWeight(400), variableFontWeight(500), variableFontWeight(600), variableFontWeight(0x2BC), variableFontWeight(800)};
-        Typography = new F0.n_2(Q2.l_2.J(array));
+        Typography = new F0.n_2(ArraysKt.asList(array));
         fontFamily = Typography;
         TextStyleDefaults = Typography;
     }

@@ -22,7 +22,7 @@ import graphics.GradientBrush;
 import graphics.LinearBrush;
 import graphics.Path;
 import graphics.PathMeasureHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.ColumnPolicies;
@@ -388,7 +388,7 @@ public abstract class Components {
 
     public static final void StepContent(SetupStep setupStep, ModifierCompanion companion, Composer composer, int i) {
         ModifierCompanion modifier = companion;
-        Intrinsics.checkNotNullParameter("step", setupStep);
+        Intrinsics.checkNotNullParameter(setupStep, "step");
         composer.startRestartGroup(1_463_041_510);
         // Bit 48 forces the modifier slot to count as unchanged. The passed companion is always
         // replaced with ModifierCompanion.INSTANCE below.

@@ -3,6 +3,8 @@ package app.onboarding;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the developer-options settings screen. When alpha is above zero, it overlays a
@@ -26,7 +28,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
         androidx.compose.foundation.layout.a layoutScope = (androidx.compose.foundation.layout.a) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d3.i_2.e("$this$Phone", layoutScope);
+        Intrinsics.checkNotNullParameter(layoutScope, "$this$Phone");
         // Skip the content when nothing changed and the composer allows skipping
         if ((((intValue & 6) == 0 ? intValue | (composer.f(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
             composer.L();
@@ -52,7 +54,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
             r0.h_2 setCompositionLocals = r0.i_2.d;
             G.d_2.Q(composer, setCompositionLocals, localMap);
             r0.h_2 setCompositionKey = r0.i_2.f;
-            if (composer.O_3 || !d3.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 A.k_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositionKey);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -75,7 +77,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
             }
             G.d_2.Q(composer, setMeasurePolicy, measurePolicy2);
             G.d_2.Q(composer, setCompositionLocals, localMap2);
-            if (composer.O_3 || !d3.i_2.a(composer.G(), compoundKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                 A.k_2.x(compoundKeyHash2, composer, compoundKeyHash2, setCompositionKey);
             }
             G.d_2.Q(composer, setModifier, modifierMaterialize2);
@@ -121,7 +123,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                 }
                 G.d_2.Q(composer, setMeasurePolicy, measurePolicy3);
                 G.d_2.Q(composer, setCompositionLocals, localMap3);
-                if (composer.O_3 || !d3.i_2.a(composer.G(), compoundKeyHash3)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash3)) {
                     A.k_2.x(compoundKeyHash3, composer, compoundKeyHash3, setCompositionKey);
                 }
                 G.d_2.Q(composer, setModifier, modifierMaterialize3);
@@ -138,7 +140,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                 pairArr[0] = new P2.i_2("Hiçbiri", noneSelected);
                 Boolean appSelected = selected;
                 pairArr[1] = new P2.i_2("Elvovia", appSelected);
-                for (P2.i_2 pair : (List<P2.i_2>) Q2.n_2.K(pairArr)) {
+                for (P2.i_2 pair : (List<P2.i_2>) CollectionsKt.listOf(pairArr)) {
                     String str = (String) pair.e;
                     boolean isSelected = (Boolean) pair.f;
                     float rowPadding = 4;
@@ -161,7 +163,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                     r0.h_2 rowSetCompositionLocals = r0.i_2.d;
                     G.d_2.Q(composer, rowSetCompositionLocals, rowLocalMap);
                     r0.h_2 rowSetCompositionKey = r0.i_2.f;
-                    if (composer.O_3 || !d3.i_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         A.k_2.x(rowKeyHash, composer, rowKeyHash, rowSetCompositionKey);
                     }
                     r0.h_2 rowSetModifier = r0.i_2.c;
@@ -184,7 +186,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                     }
                     G.d_2.Q(composer, rowSetMeasurePolicy, boxPolicy);
                     G.d_2.Q(composer, rowSetCompositionLocals, radioLocalMap);
-                    if (composer.O_3 || !d3.i_2.a(composer.G(), radioKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), radioKeyHash)) {
                         A.k_2.x(radioKeyHash, composer, radioKeyHash, rowSetCompositionKey);
                     }
                     G.d_2.Q(composer, rowSetModifier, radioMaterialize);
@@ -200,7 +202,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                     r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, spacing));
                     composer.Q(995089610);
                     // Only the app row gets the icon box and the extra 4-unit gap.
-                    if (d3.i_2.a(str, "Elvovia")) {
+                    if (Intrinsics.areEqual(str, "Elvovia")) {
                         S.o_2 modifierBackgroundColor = androidx.compose.foundation.a.a(D3.d_2.m(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
                                 12), w.e_2.a(3)), AppColors.Accent);
                         p0.I_2 boxPolicy2 = r.o_2.e(boxAlignment, false);
@@ -215,7 +217,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
                         }
                         G.d_2.Q(composer, rowSetMeasurePolicy, boxPolicy2);
                         G.d_2.Q(composer, rowSetCompositionLocals, iconLocalMap);
-                        if (composer.O_3 || !d3.i_2.a(composer.G(), iconKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), iconKeyHash)) {
                             A.k_2.x(iconKeyHash, composer, iconKeyHash, rowSetCompositionKey);
                         }
                         G.d_2.Q(composer, rowSetModifier, iconMaterialize);

@@ -7,6 +7,7 @@ import app.network.ListWriter;
 
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
     public Object scope;
@@ -57,7 +58,7 @@ public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
                     // Opening the stream is inside the try, so a resolver failure becomes the
                     // returned result rather than escaping.
                     stream = context.getContentResolver().openOutputStream(uri);
-                    d3.i_2.b(stream);
+                    Intrinsics.checkNotNull(stream);
                 } catch (Throwable thrown) {
                     error = thrown;
                     break l2;

@@ -3,7 +3,7 @@ package app.onboarding;
 import collections.MapsKt;
 import common.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.SpeedUtils;
 import app.onboarding2.OnboardingSupport;
 
@@ -25,7 +25,7 @@ public final class FloatValueForwarder implements c3.c_2 {
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The label must be a key of valuesByLabel. MapsKt.getValue throws for a missing
                 // key rather than returning null.
                 double v = ((Number) MapsKt.getValue(it, (Map) SpeedUtils.valuesByLabel)).doubleValue();

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn either as two grouped sections or as one flat list, depending on $grouped.
@@ -25,7 +26,7 @@ public final class LazyListBuilder implements c3.c_2 {
     @Override
     public final Object g(Object obj) {
         s.f_2 scope = (s.f_2) obj;
-        d3.i_2.e("$this$LazyColumn", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean grouped = this.$grouped;
         c3.c_2 function1 = this.$itemContent;
         // In grouped mode $items is ignored, and in flat mode the primary and secondary lists are

@@ -3,6 +3,8 @@ package app.onboarding;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two phone-screen mockups chosen by kind: 0 is a map pin with a sliding label card,
@@ -31,7 +33,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                 androidx.compose.foundation.layout.a layoutScope = (androidx.compose.foundation.layout.a) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                d3.i_2.e("$this$Phone", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Phone");
                 // Skip the content when nothing changed and the composer allows skipping
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(layoutScope) ? 4 : defaultFlags) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
@@ -91,7 +93,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                     r0.h_2 setCompositionKey = r0.i_2.f;
                     // The composition key is written only on insert or when the stored hash
                     // differs, which avoids redundant updates.
-                    if (composer.O_3 || !d3.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.k_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositionKey);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -117,7 +119,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                     }
                     G.d_2.Q(composer, setMeasurePolicy, boxPolicy2);
                     G.d_2.Q(composer, setCompositionLocals, localMap2);
-                    if (composer.O_3 || !d3.i_2.a(composer.G(), compoundKeyHash2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                         A.k_2.x(compoundKeyHash2, composer, compoundKeyHash2, setCompositionKey);
                     }
                     G.d_2.Q(composer, setModifier, modifierMaterialize2);
@@ -133,7 +135,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                 androidx.compose.foundation.layout.a layoutScope = (androidx.compose.foundation.layout.a) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                d3.i_2.e("$this$Phone", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$Phone");
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(layoutScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
@@ -166,7 +168,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                     G.d_2.Q(composer, r0.i_2.e, measurePolicy);
                     G.d_2.Q(composer, r0.i_2.d, localMap);
                     r0.h_2 setCompositionKey = r0.i_2.f;
-                    if (composer.O_3 || !d3.i_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         A.k_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositionKey);
                     }
                     G.d_2.Q(composer, r0.i_2.c, modifierMaterialize);
@@ -184,7 +186,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                     // This group wraps the option loop and is closed by the p(false) after the
                     // loop.
                     composer.Q(-1269740486);
-                    Iterator iterator = Q2.n_2.K(new String[]{"Uygulamayı kullanırken",
+                    Iterator iterator = CollectionsKt.listOf(new String[]{"Uygulamayı kullanırken",
                             "Yalnızca bu sefer", "İzin verme"}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -193,7 +195,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                         // A negative index can only come from an int overflow when counting the
                         // items; that path throws.
                         if (index < 0) {
-                            Q2.n_2.N();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) next;
@@ -217,7 +219,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                         G.d_2.Q(composer, r0.i_2.e, boxPolicy);
                         G.d_2.Q(composer, r0.i_2.d, optionLocalMap);
                         r0.h_2 optionSetCompositionKey = r0.i_2.f;
-                        if (composer.O_3 || !d3.i_2.a(composer.G(), optionKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), optionKeyHash)) {
                             A.k_2.x(optionKeyHash, composer, optionKeyHash, optionSetCompositionKey);
                         }
                         G.d_2.Q(composer, r0.i_2.c, optionMaterialize);

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlacesSection implements c3.f_2 {
     /**
      * Shared instances, one per header text; kind chooses which header is drawn.
@@ -19,7 +21,7 @@ public final class PlacesSection implements c3.f_2 {
                 s.c_2 item = (s.c_2) itemArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                d3.i_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips drawing when nothing changed and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -32,7 +34,7 @@ public final class PlacesSection implements c3.f_2 {
                 item = (s.c_2) itemArg;
                 composer = (G.p_2) composerArg;
                 intValue = ((Number) changedArg).intValue();
-                d3.i_2.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -12,6 +12,7 @@ import app.license.PremiumManager;
 import app.license.PremiumSource;
 import app.license.PremiumState;
 import billing.task.SettingsActions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumCardContent implements c3.f_2 {
     public final Context $context;
@@ -67,7 +68,7 @@ public final class PremiumCardContent implements c3.f_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash is written only on first insertion or when it differs from the stored
             // slot, avoiding a redundant update.
-            if (composer.O_3 || !d3.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 A.k_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -91,7 +92,7 @@ public final class PremiumCardContent implements c3.f_2 {
             }
             G.d_2.Q(composer, setMeasurePolicy, rowPolicy);
             G.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O_3 || !d3.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 A.k_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, rowModifier);
@@ -111,7 +112,7 @@ public final class PremiumCardContent implements c3.f_2 {
             }
             G.d_2.Q(composer, setMeasurePolicy, titlePolicy);
             G.d_2.Q(composer, setLocals, titleLocals);
-            if (composer.O_3 || !d3.i_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 A.k_2.x(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             G.d_2.Q(composer, setModifier, titleModifier);

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens and helpers for the premium offer: the bottom sheet, the full-screen plan
@@ -40,9 +41,9 @@ public abstract class PremiumScreens {
      */
     public static final void PremiumSheet(functions.Function0 onClose, functions.Function0 onPaywall,
             functions.Function0 onSetup, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter("onClose", onClose);
-        jvm.Intrinsics.checkNotNullParameter("onPaywall", onPaywall);
-        jvm.Intrinsics.checkNotNullParameter("onSetup", onSetup);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onPaywall, "onPaywall");
+        Intrinsics.checkNotNullParameter(onSetup, "onSetup");
         composer.startRestartGroup(283296021);
         // Skips only when the bits for onSetup show it unchanged and the composer allows skipping.
         // The other parameters' change bits come straight from changed.
@@ -132,7 +133,7 @@ public abstract class PremiumScreens {
             node.NodeSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
             // The key hash is written again only on insertion or when the stored value differs, so
             // unchanged passes do no work.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, node.NodeSetters.SetModifier, materialized);
@@ -291,7 +292,7 @@ public abstract class PremiumScreens {
             runtime.ComposeUtils.set(composer, node.NodeSetters.SetMeasurePolicy, rowPolicy);
             runtime.ComposeUtils.set(composer, node.NodeSetters.SetCompositionLocalMap, rowLocalMap);
             node.NodeSetter rowSetKeyHash = node.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.GroupHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             runtime.ComposeUtils.set(composer, node.NodeSetters.SetModifier, rowMaterialized);
@@ -385,7 +386,7 @@ public abstract class PremiumScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.SetCompositionLocalMap;
             runtime.ComposeUtils.set(composer, setLocalMap, fieldLocalMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                 helpers.GroupHelpers.updateKeyHash(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SetModifier;
@@ -481,7 +482,7 @@ public abstract class PremiumScreens {
             }
             runtime.ComposeUtils.set(composer, setMeasurePolicy, footerPolicy);
             runtime.ComposeUtils.set(composer, setLocalMap, footerLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 helpers.GroupHelpers.updateKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, setModifier, footerMaterialized);
@@ -542,7 +543,7 @@ public abstract class PremiumScreens {
      * onClose when premium becomes active.
      */
     public static final void PremiumScreen(functions.Function0 onClose, runtime.Composer composer, int changed) {
-        jvm.Intrinsics.checkNotNullParameter("onClose", onClose);
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1750890121);
         // The content is composed unless the changed bits say "unchanged" and skipping is allowed.
         // The skip branch is at the end.
@@ -669,7 +670,7 @@ public abstract class PremiumScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.SetCompositionLocalMap;
             runtime.ComposeUtils.set(composer, setLocalMap, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SetModifier;
@@ -692,7 +693,7 @@ public abstract class PremiumScreens {
             }
             runtime.ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             runtime.ComposeUtils.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 helpers.GroupHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, setModifier, columnMaterialized);
@@ -713,7 +714,7 @@ public abstract class PremiumScreens {
             }
             runtime.ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
             runtime.ComposeUtils.set(composer, setLocalMap, headerLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 helpers.GroupHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, setModifier, headerMaterialized);
@@ -766,7 +767,7 @@ public abstract class PremiumScreens {
                 node.NodeSetter featureSetLocalMap = node.NodeSetters.SetCompositionLocalMap;
                 runtime.ComposeUtils.set(composer, featureSetLocalMap, featureLocalMap);
                 node.NodeSetter featureSetKeyHash = node.NodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), featureKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), featureKeyHash)) {
                     helpers.GroupHelpers.updateKeyHash(featureKeyHash, composer, featureKeyHash, featureSetKeyHash);
                 }
                 node.NodeSetter featureSetModifier = node.NodeSetters.SetModifier;
@@ -786,7 +787,7 @@ public abstract class PremiumScreens {
                 }
                 runtime.ComposeUtils.set(composer, featureSetMeasurePolicy, checkPolicy);
                 runtime.ComposeUtils.set(composer, featureSetLocalMap, checkLocalMap);
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), checkKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkKeyHash)) {
                     helpers.GroupHelpers.updateKeyHash(checkKeyHash, composer, checkKeyHash, featureSetKeyHash);
                 }
                 runtime.ComposeUtils.set(composer, featureSetModifier, checkMaterialized);
@@ -884,7 +885,7 @@ public abstract class PremiumScreens {
             node.NodeSetter setLocalMap = node.NodeSetters.SetCompositionLocalMap;
             runtime.ComposeUtils.set(composer, setLocalMap, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SetModifier;
@@ -906,7 +907,7 @@ public abstract class PremiumScreens {
             }
             runtime.ComposeUtils.set(composer, setMeasurePolicy, boxPolicy);
             runtime.ComposeUtils.set(composer, setLocalMap, boxLocalMap);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 helpers.GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, setModifier, boxMaterialized);
@@ -975,7 +976,7 @@ public abstract class PremiumScreens {
             runtime.ComposeUtils.set(composer, node.NodeSetters.SetMeasurePolicy, rowPolicy);
             runtime.ComposeUtils.set(composer, node.NodeSetters.SetCompositionLocalMap, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.SetCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, node.NodeSetters.SetModifier, materialized);
@@ -998,14 +999,14 @@ public abstract class PremiumScreens {
      * ends without one, for example for an application context.
      */
     public static final Activity findActivity(Context context) {
-        jvm.Intrinsics.checkNotNullParameter("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         if (context instanceof Activity) {
             return (Activity) context;
         }
         if (context instanceof ContextWrapper) {
             // Each step unwraps one layer. The recursion depth equals the number of wrappers.
             Context baseContext = ((ContextWrapper) context).getBaseContext();
-            jvm.Intrinsics.checkNotNullExpressionValue("getBaseContext(...)", baseContext);
+            Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
             return findActivity(baseContext);
         }
         return null;
@@ -1016,8 +1017,8 @@ public abstract class PremiumScreens {
      * caught and the call returns normally.
      */
     public static final void openUrl(Context context, String url) {
-        jvm.Intrinsics.checkNotNullParameter("<this>", context);
-        jvm.Intrinsics.checkNotNullParameter("url", url);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         try {
             // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context.
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));

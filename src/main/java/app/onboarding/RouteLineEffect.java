@@ -3,6 +3,7 @@ package app.onboarding;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
@@ -55,12 +56,12 @@ public final class RouteLineEffect extends V2.i_2 implements c3.e_2 {
                 if (list.size() < 2) {
                     // Setting an empty feature collection removes the old line, so a short point
                     // list does not leave a stale route.
-                    source.setGeoJson(FeatureCollection.fromFeatures(Q2.v_2.e));
+                    source.setGeoJson(FeatureCollection.fromFeatures(CollectionsKt.emptyList()));
                     return unit;
                 }
                 // The list is sized to the point count ahead of time, since exactly one Point is
                 // added for each point.
-                ArrayList<Point> linePoints = new ArrayList<>(Q2.o_2.O(list));
+                ArrayList<Point> linePoints = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (LatLng2 point : (List<LatLng2>) list) {
                     // GeoJSON puts longitude first, so the order is swapped from the latitude,
                     // longitude fields.

@@ -1,6 +1,8 @@
 package app.onboarding;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpinnerDrawer implements c3.c_2 {
     public final float phase;
@@ -12,7 +14,7 @@ public final class SpinnerDrawer implements c3.c_2 {
     @Override
     public final Object g(Object drawScope) {
         b0.d_2 $this$Canvas = (b0.d_2) drawScope;
-        d3.i_2.e("$this$Canvas", $this$Canvas);
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Fills the background first so the lines and rings are drawn over it.
         b0.d_2.Q($this$Canvas, Z.s_2.d(4293192409L), 0L, 126);
         // Vertical line through the centre, the full height of the canvas.
@@ -22,7 +24,7 @@ public final class SpinnerDrawer implements c3.c_2 {
         $this$Canvas.U(color, q2.a.f(0.0F, Y.f_2.b($this$Canvas.i()) * 0.8F), q2.a.f(Y.f_2.d($this$Canvas.i()), Y.f_2.b($this$Canvas.i()) * 0.55F), $this$Canvas.M(4));
         long center = q2.a.f(Y.f_2.d($this$Canvas.i()) * 0.5F, Y.f_2.b($this$Canvas.i()) * 0.46F);
         // Two rings half a cycle apart so one is always expanding while the other restarts.
-        Iterator iterator = Q2.n_2.K(new Float[]{0.0F, 0.5F}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new Float[]{0.0F, 0.5F}).iterator();
         while (iterator.hasNext()) {
             // Modulo keeps each ring's fraction in 0 to 1; for example offset 0.5 plus phase 0.7
             // gives 0.2.

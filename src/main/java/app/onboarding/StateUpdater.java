@@ -8,7 +8,7 @@ import compose.StateHolder;
 import geometry.PackedSize;
 import kotlin.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import toggle.ToggleValue;
 import uiutil.OffsetPacker;
 import unit.OffsetState;
@@ -36,7 +36,7 @@ public final class StateUpdater implements c3.c_2 {
     switch ($flag) {
       case 0: {
         OffsetState offsetState = (OffsetState) context;
-        Intrinsics.checkNotNullParameter("$this$offset", offsetState);
+        Intrinsics.checkNotNullParameter(offsetState, "$this$offset");
         StateHolder mapView = this.$captured;
         // Rounds the stored width and height to whole pixels and packs them as an integer offset.
         long offset =
@@ -48,7 +48,7 @@ public final class StateUpdater implements c3.c_2 {
 
       case 1: {
         ToggleValue toggleValue = (ToggleValue) context;
-        Intrinsics.checkNotNullParameter("it", toggleValue);
+        Intrinsics.checkNotNullParameter(toggleValue, "it");
         Boolean checked = toggleValue.value();
         MutableStateHolder mapView = this.$captured;
         mapView.setValue(checked);
@@ -57,7 +57,7 @@ public final class StateUpdater implements c3.c_2 {
 
       case 2: {
         String text = (String) context;
-        Intrinsics.checkNotNullParameter("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         this.$captured.setValue(text);
         return Unit.INSTANCE;
       }
@@ -72,7 +72,7 @@ public final class StateUpdater implements c3.c_2 {
 
       case 4: {
         String text = (String) context;
-        Intrinsics.checkNotNullParameter("it", text);
+        Intrinsics.checkNotNullParameter(text, "it");
         this.$captured.setValue(text);
         return Unit.INSTANCE;
       }
@@ -80,7 +80,7 @@ public final class StateUpdater implements c3.c_2 {
       default: {
         // Uses the plan's own price when the map has no entry for its base plan id.
         PlanInfo planInfo = (PlanInfo) context;
-        Intrinsics.checkNotNullParameter("p", planInfo);
+        Intrinsics.checkNotNullParameter(planInfo, "p");
         Map displayState = (Map) this.$captured.getValue();
         String basePlanId = planInfo.basePlanId;
         PlanEntry priceText = (PlanEntry) displayState.get(basePlanId);

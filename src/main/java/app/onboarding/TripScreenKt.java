@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TripScreenKt {
 
@@ -23,11 +26,11 @@ public abstract class TripScreenKt {
      * appear in. Each key must exist in SpeedPresets.byMode, because the preset lookup in
      * SpeedSlider expects every key to be present.
      */
-    public static final List transportModes = Q2.n_2.K(new P2.i_2[]{new P2.i_2("walk", "\ud83d\udeb6 Yürüyüş"), new P2.i_2("run", "\ud83c\udfc3 Koşu"), new P2.i_2("bike", "\ud83d\udeb2 Bisiklet"), new P2.i_2("car", "\ud83d\ude97 Araba")});
+    public static final List transportModes = CollectionsKt.listOf(new P2.i_2[]{new P2.i_2("walk", "\ud83d\udeb6 Yürüyüş"), new P2.i_2("run", "\ud83c\udfc3 Koşu"), new P2.i_2("bike", "\ud83d\udeb2 Bisiklet"), new P2.i_2("car", "\ud83d\ude97 Araba")});
 
     public static final void ModeChip(String text, boolean selected, S.o_2 modifier, c3.a onClick, G.p_2 composer, int changed) {
-        d3.i_2.e("text", text);
-        d3.i_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-811161384);
         int dirty;
         if ((changed & 6) == 0) {
@@ -67,7 +70,7 @@ public abstract class TripScreenKt {
             G.d_2.Q(composer, r0.i_2.e, boxPolicy);
             G.d_2.Q(composer, r0.i_2.d, boxLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !d3.i_2.a(composer.G(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 A.k_2.x(boxHash, composer, boxHash, setHash);
             }
             G.d_2.Q(composer, r0.i_2.c, boxModifier);
@@ -92,9 +95,9 @@ public abstract class TripScreenKt {
             // Upper-casing uses the Turkish locale, so 'i' becomes 'İ' and 'ı' becomes 'I', which
             // the default locale would not do.
             Locale locale = Locale.forLanguageTag("tr");
-            d3.i_2.d("forLanguageTag(...)", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
             String upperCase = text.toUpperCase(locale);
-            d3.i_2.d("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             S.o_2 padding = androidx.compose.foundation.layout.b_2.g(S.l_2.a, 0.0F, 10, 0.0F, 6, 5);
             A0.N_2 style = ((D.q0_2) composer.k(D.r0_2.a)).o;
             D.k0_2.b(upperCase, padding, AppColors.palette().textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
@@ -108,13 +111,13 @@ public abstract class TripScreenKt {
     public static final void TripControls(TripPlannerState state, LocationController playback, boolean running, c3.a onStart,
             c3.c_2 onPause, c3.a onStop, c3.c_2 onSpeedLive, c3.a onGpxImport, c3.a onGpxExport, c3.a onUseMyLocation,
             G.p_2 composer, int changed) {
-        d3.i_2.e("onStart", onStart);
-        d3.i_2.e("onPause", onPause);
-        d3.i_2.e("onStop", onStop);
-        d3.i_2.e("onSpeedLive", onSpeedLive);
-        d3.i_2.e("onGpxImport", onGpxImport);
-        d3.i_2.e("onGpxExport", onGpxExport);
-        d3.i_2.e("onUseMyLocation", onUseMyLocation);
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onPause, "onPause");
+        Intrinsics.checkNotNullParameter(onStop, "onStop");
+        Intrinsics.checkNotNullParameter(onSpeedLive, "onSpeedLive");
+        Intrinsics.checkNotNullParameter(onGpxImport, "onGpxImport");
+        Intrinsics.checkNotNullParameter(onGpxExport, "onGpxExport");
+        Intrinsics.checkNotNullParameter(onUseMyLocation, "onUseMyLocation");
         composer.R(1097960692);
         int withPlayback = changed | (composer.f(playback) ? 32 : 16);
         int dirty = withPlayback | (composer.g(running) ? 256 : 128) | (composer.h(onStart) ? 2048 : 1024)
@@ -176,7 +179,7 @@ public abstract class TripScreenKt {
                 G.d_2.Q(composer, r0.i_2.e, buttonRowPolicy);
                 G.d_2.Q(composer, r0.i_2.d, buttonRowLocals);
                 r0.h_2 setButtonRowHash = r0.i_2.f;
-                if (composer.O_3 || !d3.i_2.a(composer.G(), buttonRowHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
                     A.k_2.x(buttonRowHash, composer, buttonRowHash, setButtonRowHash);
                 }
                 G.d_2.Q(composer, r0.i_2.c, buttonRowModifier);
@@ -233,7 +236,7 @@ public abstract class TripScreenKt {
                 Object item = iterator.next();
                 int number = index + 1;
                 if (index < 0) {
-                    Q2.n_2.N();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlaceItem stop = (PlaceItem) item;
@@ -327,7 +330,7 @@ public abstract class TripScreenKt {
             G.d_2.Q(composer, r0.i_2.e, chipRowPolicy);
             G.d_2.Q(composer, r0.i_2.d, chipRowLocals);
             r0.h_2 setChipRowHash = r0.i_2.f;
-            if (composer.O_3 || !d3.i_2.a(composer.G(), chipRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), chipRowHash)) {
                 A.k_2.x(chipRowHash, composer, chipRowHash, setChipRowHash);
             }
             G.d_2.Q(composer, r0.i_2.c, chipRowModifier);
@@ -354,9 +357,9 @@ public abstract class TripScreenKt {
             if (selecting != null) {
                 String roleLabel = selecting.label();
                 Locale locale = Locale.forLanguageTag("tr");
-                d3.i_2.d("forLanguageTag(...)", locale);
+                Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
                 String lowerCase = roleLabel.toLowerCase(locale);
-                d3.i_2.d("toLowerCase(...)", lowerCase);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String hint = "Haritaya dokun ya da yukarıdan ara: " + lowerCase + " seçiliyor.";
                 S.o_2 hintPadding = androidx.compose.foundation.layout.b_2.g(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 A0.N_2 hintStyle = ((D.q0_2) composer.k(D.r0_2.a)).l;
@@ -376,7 +379,7 @@ public abstract class TripScreenKt {
                 Iterator points = state.routePoints().iterator();
                 Iterable legs;
                 if (!points.hasNext()) {
-                    legs = Q2.v_2.e;
+                    legs = CollectionsKt.emptyList();
                 } else {
                     ArrayList list = new ArrayList<>();
                     Object previous = points.next();
@@ -409,7 +412,7 @@ public abstract class TripScreenKt {
                 G.d_2.Q(composer, r0.i_2.e, summaryPolicy);
                 G.d_2.Q(composer, r0.i_2.d, summaryLocals);
                 r0.h_2 setSummaryHash = r0.i_2.f;
-                if (composer.O_3 || !d3.i_2.a(composer.G(), summaryHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), summaryHash)) {
                     A.k_2.x(summaryHash, composer, summaryHash, setSummaryHash);
                 }
                 G.d_2.Q(composer, r0.i_2.c, summaryModifier);
@@ -443,7 +446,7 @@ public abstract class TripScreenKt {
             G.d_2.Q(composer, r0.i_2.e, actionRowPolicy);
             G.d_2.Q(composer, r0.i_2.d, actionRowLocals);
             r0.h_2 setActionRowHash = r0.i_2.f;
-            if (composer.O_3 || !d3.i_2.a(composer.G(), actionRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), actionRowHash)) {
                 A.k_2.x(actionRowHash, composer, actionRowHash, setActionRowHash);
             }
             G.d_2.Q(composer, r0.i_2.c, actionRowModifier);
@@ -482,7 +485,7 @@ public abstract class TripScreenKt {
             SectionTitle("Tekrar", composer, 6);
             // The repeat options are (key, label) pairs. The key is what gets stored in
             // repeatMode, and the label is what gets displayed.
-            List repeatOptions = Q2.n_2.K(new P2.i_2[]{new P2.i_2("once", "Tek sefer"), new P2.i_2("loop", "Döngü"),
+            List repeatOptions = CollectionsKt.listOf(new P2.i_2[]{new P2.i_2("once", "Tek sefer"), new P2.i_2("loop", "Döngü"),
                     new P2.i_2("pingpong", "Git-gel")});
             String repeatMode = (String) state.repeatMode.getValue();
             composer.Q(5004770);
@@ -589,7 +592,7 @@ public abstract class TripScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.Q(composer, setLocals, barLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !d3.i_2.a(composer.G(), barHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), barHash)) {
                 A.k_2.x(barHash, composer, barHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -617,7 +620,7 @@ public abstract class TripScreenKt {
             }
             G.d_2.Q(composer, setPolicy, rowPolicy);
             G.d_2.Q(composer, setLocals, rowLocals);
-            if (composer.O_3 || !d3.i_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.x(rowHash, composer, rowHash, setHash);
             }
             G.d_2.Q(composer, setModifier, rowModifier);
@@ -634,8 +637,8 @@ public abstract class TripScreenKt {
     }
 
     public static final void OptionRow(List options, String selected, c3.c_2 onSelect, G.p_2 composer, int changed) {
-        d3.i_2.e("selected", selected);
-        d3.i_2.e("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.R(834559980);
         int dirty = changed | (composer.f(selected) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -660,7 +663,7 @@ public abstract class TripScreenKt {
             G.d_2.Q(composer, r0.i_2.e, rowPolicy);
             G.d_2.Q(composer, r0.i_2.d, rowLocals);
             r0.h_2 setRowHash = r0.i_2.f;
-            if (composer.O_3 || !d3.i_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.x(rowHash, composer, rowHash, setRowHash);
             }
             G.d_2.Q(composer, r0.i_2.c, rowModifier);
@@ -670,7 +673,7 @@ public abstract class TripScreenKt {
                 String label = (String) option.f;
                 // An option is highlighted when its key equals the selected key. If no key
                 // matches, none is highlighted.
-                boolean isSelected = d3.i_2.a(key, selected);
+                boolean isSelected = Intrinsics.areEqual(key, selected);
                 S.o_2 optionBackground = androidx.compose.foundation.a.b(D3.d_2.m(r.Q_2.a(), w.e_2.a(9)), isSelected ? AppColors.palette().optionSelected : Z.x_2.f,
                         rectangle);
                 composer.Q(-1633490746);
@@ -701,7 +704,7 @@ public abstract class TripScreenKt {
                 G.d_2.Q(composer, r0.i_2.e, boxPolicy);
                 G.d_2.Q(composer, r0.i_2.d, boxLocals);
                 r0.h_2 setBoxHash = r0.i_2.f;
-                if (composer.O_3 || !d3.i_2.a(composer.G(), boxHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxHash)) {
                     A.k_2.x(boxHash, composer, boxHash, setBoxHash);
                 }
                 G.d_2.Q(composer, r0.i_2.c, boxModifier);
@@ -801,7 +804,7 @@ public abstract class TripScreenKt {
             r0.h_2 setLocals = r0.i_2.d;
             G.d_2.Q(composer, setLocals, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
-            if (composer.O_3 || !d3.i_2.a(composer.G(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 A.k_2.x(rowHash, composer, rowHash, setHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -821,7 +824,7 @@ public abstract class TripScreenKt {
             }
             G.d_2.Q(composer, setPolicy, badgePolicy);
             G.d_2.Q(composer, setLocals, badgeLocals);
-            if (composer.O_3 || !d3.i_2.a(composer.G(), badgeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                 A.k_2.x(badgeHash, composer, badgeHash, setHash);
             }
             G.d_2.Q(composer, setModifier, badgeModifier);
@@ -842,15 +845,15 @@ public abstract class TripScreenKt {
             }
             G.d_2.Q(composer, setPolicy, columnPolicy);
             G.d_2.Q(composer, setLocals, columnLocals);
-            if (composer.O_3 || !d3.i_2.a(composer.G(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.k_2.x(columnHash, composer, columnHash, setHash);
             }
             G.d_2.Q(composer, setModifier, columnModifier);
             // The caption is upper-cased with Turkish casing rules, as in SectionTitle.
             Locale locale = Locale.forLanguageTag("tr");
-            d3.i_2.d("forLanguageTag(...)", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
             String upperCase = caption.toUpperCase(locale);
-            d3.i_2.d("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             G.Y0_2 typography = D.r0_2.a;
             A0.N_2 captionStyle = ((D.q0_2) composer.k(typography)).o;
             D.k0_2.b(upperCase, null, AppColors.palette().textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
@@ -880,8 +883,8 @@ public abstract class TripScreenKt {
     }
 
     public static final void SpeedSlider(float speed, c3.c_2 onPreset, c3.c_2 onSpeed, c3.a onSpeedFinished, G.p_2 composer, int changed, int defaults) {
-        d3.i_2.e("onPreset", onPreset);
-        d3.i_2.e("onSpeed", onSpeed);
+        Intrinsics.checkNotNullParameter(onPreset, "onPreset");
+        Intrinsics.checkNotNullParameter(onSpeed, "onSpeed");
         composer.R(1211760517);
         int dirty = (composer.c(speed) ? 4 : 2) | changed | (composer.h(onPreset) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -932,7 +935,7 @@ public abstract class TripScreenKt {
             G.d_2.Q(composer, r0.i_2.e, presetRowPolicy);
             G.d_2.Q(composer, r0.i_2.d, presetRowLocals);
             r0.h_2 setPresetRowHash = r0.i_2.f;
-            if (composer.O_3 || !d3.i_2.a(composer.G(), presetRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), presetRowHash)) {
                 A.k_2.x(presetRowHash, composer, presetRowHash, setPresetRowHash);
             }
             G.d_2.Q(composer, r0.i_2.c, presetRowModifier);
@@ -944,7 +947,7 @@ public abstract class TripScreenKt {
                 // A transport chip counts as active only when its preset speed equals the current
                 // speed exactly, after narrowing to float. Any slider value between presets leaves
                 // every chip unselected.
-                if ((float) ((Number) Q2.z_2.P(key, (Map) SpeedUtils.valuesByLabel)).doubleValue() == speed) {
+                if ((float) ((Number) MapsKt.getValue((Map) SpeedUtils.valuesByLabel, key)).doubleValue() == speed) {
                     active = true;
                 } else {
                     active = false;
@@ -979,7 +982,7 @@ public abstract class TripScreenKt {
             G.d_2.Q(composer, r0.i_2.e, sliderRowPolicy);
             G.d_2.Q(composer, r0.i_2.d, sliderRowLocals);
             r0.h_2 setSliderRowHash = r0.i_2.f;
-            if (composer.O_3 || !d3.i_2.a(composer.G(), sliderRowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), sliderRowHash)) {
                 A.k_2.x(sliderRowHash, composer, sliderRowHash, setSliderRowHash);
             }
             G.d_2.Q(composer, r0.i_2.c, sliderRowModifier);
@@ -1052,12 +1055,12 @@ public abstract class TripScreenKt {
             // could already be ',' or something else.
             String text = String.format(Locale.US, "%.2f km", Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000)}, 1))
                     .replace('.', ',');
-            d3.i_2.d("replace(...)", text);
+            Intrinsics.checkNotNullExpressionValue(text, "replace(...)");
             return text;
         }
         String text = String.format(Locale.US, "%.1f km", Arrays.copyOf(new Object[]{Double.valueOf(meters / 1000)}, 1))
                 .replace('.', ',');
-        d3.i_2.d("replace(...)", text);
+        Intrinsics.checkNotNullExpressionValue(text, "replace(...)");
         return text;
     }
 

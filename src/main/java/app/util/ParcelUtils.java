@@ -45,14 +45,6 @@ import app.onboarding.MapLifecycleEffect;
 import app.onboarding.StyleEffect;
 import app.onboarding.TargetMarkerEffect;
 
-import P2.Pair;
-
-import Q2.ArraysKt;
-import Q2.CollectionsKt;
-import Q2.EmptyList;
-import Q2.EmptyMap;
-import Q2.MapsKt;
-
 import R1.ProductListHelper;
 
 import R2.BufferPool;
@@ -84,7 +76,7 @@ import c3.Function0;
 import c3.Function1;
 import c3.Function2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.ResultParser;
 
@@ -107,7 +99,11 @@ import java.util.regex.Pattern;
 
 import l0.Draggable;
 
-import l3.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import l4.Expression;
 import l4.StringLiteral;
@@ -330,8 +326,8 @@ public final class ParcelUtils extends androidx.activity.result.contract.Activit
                                         final CameraRequest request, final int markerResId, final int selectedMarkerResId, final Function1 onTap,
                                         final List routePolylineCoords, final List stopPoints, final boolean simulating,
                                         final Function0 pickerJob, Composer composer, final int changed) {
-        Intrinsics.checkNotNullParameter("modifier", modifier);
-        Intrinsics.checkNotNullParameter("onTap", onTap);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
         composer.startRestartGroup(272943337);
         int dirty = changed | (composer.changed(mapLibreMap) ? 32 : 16) | (composer.changed(selectedPosition) ? 256 : 128)
                 | (composer.changedInstance(request) ? 2048 : 1024) | (composer.changedInt(markerResId) ? 16384 : 8192)
@@ -621,7 +617,7 @@ public final class ParcelUtils extends androidx.activity.result.contract.Activit
             return;
         }
         if (latLng == null) {
-            source.setGeoJson(FeatureCollection.fromFeatures(EmptyList.EMPTY));
+            source.setGeoJson(FeatureCollection.fromFeatures(CollectionsKt.emptyList()));
             return;
         }
         // GeoJSON points take longitude first.
@@ -705,7 +701,7 @@ public final class ParcelUtils extends androidx.activity.result.contract.Activit
         }
 
         NetworkRequest networkRequest = networkRequestBuilder.build();
-        Intrinsics.checkNotNullExpressionValue("networkRequest.build()", networkRequest);
+        Intrinsics.checkNotNullExpressionValue(networkRequest, "networkRequest.build()");
         return new NetworkRequestWrapper(networkRequest);
     }
 
@@ -852,9 +848,9 @@ public final class ParcelUtils extends androidx.activity.result.contract.Activit
     }
 
     public static final Tracer launchTraced(Tracer tracer, String label, Executor executor, Function0 block) {
-        Intrinsics.checkNotNullParameter("tracer", tracer);
-        Intrinsics.checkNotNullParameter("label", label);
-        Intrinsics.checkNotNullParameter("executor", executor);
+        Intrinsics.checkNotNullParameter(tracer, "tracer");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         ExecutorTask task = new ExecutorTask(0);
         OffsetFactory.execute(new TraceRunnable(executor, tracer, label, block, task));
         return new Tracer(0);
@@ -904,38 +900,38 @@ public final class ParcelUtils extends androidx.activity.result.contract.Activit
             token: {
                 if (hour == -1 && matcher.usePattern(DatePatterns.TIME_PATTERN).matches()) {
                     String hourText = matcher.group(1);
-                    Intrinsics.checkNotNullExpressionValue("matcher.group(1)", hourText);
+                    Intrinsics.checkNotNullExpressionValue(hourText, "matcher.group(1)");
                     hour = Integer.parseInt(hourText);
                     String minuteText = matcher.group(2);
-                    Intrinsics.checkNotNullExpressionValue("matcher.group(2)", minuteText);
+                    Intrinsics.checkNotNullExpressionValue(minuteText, "matcher.group(2)");
                     minute = Integer.parseInt(minuteText);
                     String secondText = matcher.group(3);
-                    Intrinsics.checkNotNullExpressionValue("matcher.group(3)", secondText);
+                    Intrinsics.checkNotNullExpressionValue(secondText, "matcher.group(3)");
                     second = Integer.parseInt(secondText);
                 } else if (dayOfMonth == -1 && matcher.usePattern(DatePatterns.DAY_OF_MONTH_PATTERN).matches()) {
                     String dayText = matcher.group(1);
-                    Intrinsics.checkNotNullExpressionValue("matcher.group(1)", dayText);
+                    Intrinsics.checkNotNullExpressionValue(dayText, "matcher.group(1)");
                     dayOfMonth = Integer.parseInt(dayText);
                 } else {
                     if (month == -1) {
                         Pattern monthPattern = DatePatterns.MONTH_PATTERN;
                         if (matcher.usePattern(monthPattern).matches()) {
                             String monthText = matcher.group(1);
-                            Intrinsics.checkNotNullExpressionValue("matcher.group(1)", monthText);
+                            Intrinsics.checkNotNullExpressionValue(monthText, "matcher.group(1)");
                             Locale locale = Locale.US;
-                            Intrinsics.checkNotNullExpressionValue("US", locale);
+                            Intrinsics.checkNotNullExpressionValue(locale, "US");
                             String monthLower = monthText.toLowerCase(locale);
-                            Intrinsics.checkNotNullExpressionValue("this as java.lang.String).toLowerCase(locale)", monthLower);
+                            Intrinsics.checkNotNullExpressionValue(monthLower, "this as java.lang.String).toLowerCase(locale)");
                             String patternText = monthPattern.pattern();
-                            Intrinsics.checkNotNullExpressionValue("MONTH_PATTERN.pattern()", patternText);
+                            Intrinsics.checkNotNullExpressionValue(patternText, "MONTH_PATTERN.pattern()");
                             // Each month name takes four characters in the pattern, so this yields 1 to 12
-                            month = StringsKt.indexOf(patternText, monthLower, 0, 6) / 4;
+                            month = StringsKt.indexOf(patternText, monthLower, 0, false) / 4;
                             break token;
                         }
                     }
                     if (year == -1 && matcher.usePattern(DatePatterns.YEAR_PATTERN).matches()) {
                         String yearText = matcher.group(1);
-                        Intrinsics.checkNotNullExpressionValue("matcher.group(1)", yearText);
+                        Intrinsics.checkNotNullExpressionValue(yearText, "matcher.group(1)");
                         year = Integer.parseInt(yearText);
                     }
                 }
@@ -1035,7 +1031,7 @@ public final class ParcelUtils extends androidx.activity.result.contract.Activit
 
                 return intent != null ? intent.getData() : null;
             case 2:
-                Map result = EmptyMap.EMPTY;
+                Map result = MapsKt.emptyMap();
                 // Permission results default to an empty map; a cancelled result or a missing
                 // array yields empty.
                 if (resultCode == -1 && intent != null) {
@@ -1048,10 +1044,10 @@ public final class ParcelUtils extends androidx.activity.result.contract.Activit
                             granted.add(Boolean.valueOf(grantResult == 0));
                         }
 
-                        ArrayList permissionList = ArraysKt.toArrayList(permissions);
+                        ArrayList permissionList = ArraysKt.toCollection(permissions, new ArrayList());
                         Iterator permissionIterator = permissionList.iterator();
                         Iterator grantedIterator = granted.iterator();
-                        ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSize(permissionList), CollectionsKt.collectionSize(granted)));
+                        ArrayList pairs = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(permissionList, 10), CollectionsKt.collectionSizeOrDefault(granted, 10)));
 
                         // Pairs are built up to the shorter of the two arrays, so extra entries on
                         // either side are dropped; a repeated permission keeps its last value in

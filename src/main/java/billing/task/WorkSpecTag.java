@@ -1,6 +1,6 @@
 package billing.task;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tag attached to a work spec.
@@ -13,8 +13,8 @@ public final class WorkSpecTag {
     public final String workSpecId;
 
     public WorkSpecTag(String tag, String workSpecId) {
-        Intrinsics.checkNotNullParameter("tag", tag);
-        Intrinsics.checkNotNullParameter("workSpecId", workSpecId);
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         this.tag = tag;
         this.workSpecId = workSpecId;
     }

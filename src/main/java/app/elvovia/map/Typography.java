@@ -122,7 +122,7 @@ import graphics.ColorUtils;
 import graphics.Shape;
 import graphics.TintFilter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -291,13 +291,13 @@ public abstract class Typography {
         StringBuilder sb = new StringBuilder("sha256/");
         ByteString emptyBytes = ByteString.empty;
         byte[] encoded = cert.getPublicKey().getEncoded();
-        Intrinsics.checkNotNullExpressionValue("publicKey.encoded", encoded);
+        Intrinsics.checkNotNullExpressionValue(encoded, "publicKey.encoded");
         int length = encoded.length;
         long byteCount = encoded.length;
         Util.checkOffsetAndCount(byteCount, 0, length);
         SettingsActions.checkRange(length, encoded.length);
         byte[] copyOfRange = Arrays.copyOfRange(encoded, 0, length);
-        Intrinsics.checkNotNullExpressionValue("copyOfRange(...)", copyOfRange);
+        Intrinsics.checkNotNullExpressionValue(copyOfRange, "copyOfRange(...)");
         ByteString keyBytes = new ByteString(copyOfRange);
         MessageDigest instance = MessageDigest.getInstance("SHA-256");
         instance.update(copyOfRange, 0, keyBytes.size());
@@ -305,7 +305,7 @@ public abstract class Typography {
         Intrinsics.checkNotNull(digest);
         new ByteString(digest);
         byte[] alphabet = Base64Table.map;
-        Intrinsics.checkNotNullParameter("map", alphabet);
+        Intrinsics.checkNotNullParameter(alphabet, "map");
         byte[] out = new byte[((digest.length + 2) / 3) * 4];
         int length3 = digest.length - (digest.length % 3);
         int i = 0;
@@ -375,8 +375,8 @@ public abstract class Typography {
         for (int i6 = 0; i6 < order; i6++) {
             float[] orthoRow = orthogonal[i6];
             float[] source = vandermonde[i6];
-            Intrinsics.checkNotNullParameter("<this>", source);
-            Intrinsics.checkNotNullParameter("destination", orthoRow);
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(orthoRow, "destination");
             System.arraycopy(source, 0, orthoRow, 0, dataLength);
             for (int j = 0; j < i6; j++) {
                 float[] basisVector = orthogonal[j];
@@ -439,7 +439,7 @@ public abstract class Typography {
         Object obj;
         try {
             Iterable<String> providers = locationManager.getProviders(true);
-            Intrinsics.checkNotNullExpressionValue("getProviders(...)", providers);
+            Intrinsics.checkNotNullExpressionValue(providers, "getProviders(...)");
             ArrayList arrayList = new ArrayList();
             for (String str : providers) {
                 Location lastKnownLocation = locationManager.getLastKnownLocation(str);
@@ -475,7 +475,7 @@ public abstract class Typography {
     }
 
     public static final CameraSnapshot toCameraState(CameraPosition cameraPosition) {
-        Intrinsics.checkNotNullParameter("cameraPosition", cameraPosition);
+        Intrinsics.checkNotNullParameter(cameraPosition, "cameraPosition");
         double d = cameraPosition.bearing;
         LatLng latLng = cameraPosition.target;
         return new CameraSnapshot(latLng, d, cameraPosition.tilt, cameraPosition.zoom, cameraPosition.padding);
@@ -548,8 +548,8 @@ public abstract class Typography {
     }
 
     public static final WorkSpec withRemoteWorkerName(List list, WorkSpec workSpec) {
-        Intrinsics.checkNotNullParameter("schedulers", list);
-        Intrinsics.checkNotNullParameter("workSpec", workSpec);
+        Intrinsics.checkNotNullParameter(list, "schedulers");
+        Intrinsics.checkNotNullParameter(workSpec, "workSpec");
         Data input = workSpec.input;
         boolean b = input.hasKey("androidx.work.multiprocess.RemoteListenableDelegatingWorker.ARGUMENT_REMOTE_LISTENABLE_WORKER_NAME");
         boolean b2 = input.hasKey("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME");
@@ -575,9 +575,9 @@ public abstract class Typography {
             composer.skipToGroupEnd();
         } else {
             Locale forLanguageTag = Locale.forLanguageTag("tr");
-            Intrinsics.checkNotNullExpressionValue("forLanguageTag(...)", forLanguageTag);
+            Intrinsics.checkNotNullExpressionValue(forLanguageTag, "forLanguageTag(...)");
             String upperCase = str.toUpperCase(forLanguageTag);
-            Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             Modifier padding = PaddingKt.paddingEdges(ModifierCompanion.INSTANCE, 16, 10, 0.0f, 2, 4);
             TextStyleHolder style = ((ThemeColors) composer.consume(ThemeLocals.typography)).labelSmall;
             Text.render(upperCase, padding, AppColors.palette().textSecondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
@@ -589,7 +589,7 @@ public abstract class Typography {
     }
 
     public static final void MapScreenContent(Function0 onOpenSetup, Composer composer, int i) {
-        Intrinsics.checkNotNullParameter("onOpenSetup", onOpenSetup);
+        Intrinsics.checkNotNullParameter(onOpenSetup, "onOpenSetup");
         composer.startRestartGroup(-1293452995);
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -609,14 +609,14 @@ public abstract class Typography {
             composer.startReplaceGroup(1849434622);
             Object recentEntry = composer.rememberedValue();
             if (recentEntry == empty) {
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 recentEntry = new PlaceStore(12, context, "recent");
                 composer.updateRememberedValue(recentEntry);
             }
             PlaceStore recentPlaces = (PlaceStore) recentEntry;
             Object savedEntry = NodeUpdater.endAndRemember(composer, false, 1849434622);
             if (savedEntry == empty) {
-                Intrinsics.checkNotNullParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 savedEntry = new PlaceStore(100, context, "saved");
                 composer.updateRememberedValue(savedEntry);
             }
@@ -1169,7 +1169,7 @@ public abstract class Typography {
                     }
                     int serviceStatus = LocationService.status;
                     boolean jitter = (Boolean) jitterState.getValue();
-                    Intrinsics.checkNotNullParameter("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Extensions.sendCommand(context, null, false, new PositionUpdater(start, jitter));
                     cameraRequest.setValue(new CameraRequest(start, 16.0, null, 12));
                     followingState.setValue(Boolean.TRUE);
@@ -1869,7 +1869,7 @@ public abstract class Typography {
             } else {
                 int minutes = seconds / 60;
                 String secondsText = String.valueOf(seconds % 60);
-                Intrinsics.checkNotNullParameter("<this>", secondsText);
+                Intrinsics.checkNotNullParameter(secondsText, "<this>");
                 CharSequence padded;
                 if (2 <= secondsText.length()) {
                     padded = secondsText.subSequence(0, secondsText.length());
@@ -1990,15 +1990,15 @@ public abstract class Typography {
     }
 
     public static final void checkContentUriTriggerLimit(WorkDatabase database, WorkConfiguration configuration, WorkContinuationImpl continuation) {
-        Intrinsics.checkNotNullParameter("workDatabase", database);
-        Intrinsics.checkNotNullParameter("configuration", configuration);
-        Intrinsics.checkNotNullParameter("continuation", continuation);
+        Intrinsics.checkNotNullParameter(database, "workDatabase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
         ArrayList pending = ListFactory.arrayListOf(new WorkContinuationImpl[]{continuation});
         int alreadyEnqueued = 0;
         int newCount = 0;
         while (!pending.isEmpty()) {
             List work = ((WorkContinuationImpl) ListOps.removeLast(pending)).work;
-            Intrinsics.checkNotNullExpressionValue("current.work", work);
+            Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
                 count = 0;

@@ -6,6 +6,7 @@ import app.coroutines.RouteNavigator;
 import c3.Function1;
 
 import P2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoystickMover implements Function1 {
     public final double bearing;
@@ -30,7 +31,7 @@ public final class JoystickMover implements Function1 {
         boolean z2 = this.keepMoving;
         double d2 = this.bearing;
         RouteNavigator routeNavigator = (RouteNavigator) obj;
-        d3.i_2.e("it", routeNavigator);
+        Intrinsics.checkNotNullParameter(routeNavigator, "it");
         if (!routeNavigator.isActive()) {
             routeNavigator.stopAt(z, latLng2.latitude, latLng2.longitude);
         }

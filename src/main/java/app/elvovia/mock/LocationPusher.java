@@ -10,6 +10,7 @@ import app.onboarding.ScreenEventAction;
 
 import c3.Function3;
 
+import kotlin.jvm.internal.Intrinsics;
 import provider.MockProvider;
 
 import P2.Unit;
@@ -35,10 +36,10 @@ public final class LocationPusher implements Function3 {
                 double doubleValue = ((Double) obj2).doubleValue();
                 double doubleValue2 = ((Double) obj3).doubleValue();
                 int i = LocationService.DEFAULT_FLAGS;
-                d3.i_2.e("pos", latLng);
+                Intrinsics.checkNotNullParameter(latLng, "pos");
                 MockProvider mockProvider = ((LocationService) obj4).provider;
                 if (mockProvider == null) {
-                    d3.i_2.i("provider");
+                    Intrinsics.throwUninitializedPropertyAccessException("provider");
                     throw null;
                 }
                 if (mockProvider.active || mockProvider.isReady()) {

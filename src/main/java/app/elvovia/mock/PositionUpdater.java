@@ -6,6 +6,7 @@ import app.coroutines.RouteNavigator;
 import c3.Function1;
 
 import P2.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PositionUpdater implements Function1 {
     public final boolean animate;
@@ -19,7 +20,7 @@ public final class PositionUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         RouteNavigator routeNavigator = (RouteNavigator) obj;
-        d3.i_2.e("it", routeNavigator);
+        Intrinsics.checkNotNullParameter(routeNavigator, "it");
         routeNavigator.stopAt(this.animate, this.position.latitude, this.position.longitude);
         return Unit.INSTANCE;
     }

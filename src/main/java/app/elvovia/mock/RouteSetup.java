@@ -12,6 +12,7 @@ import P2.Unit;
 import geo.OffsetFactory;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteSetup implements Function1 {
     public final List route;
@@ -36,7 +37,7 @@ public final class RouteSetup implements Function1 {
         boolean z = this.loop;
         List list2 = this.segmentTimes;
         RouteNavigator routeNavigator = (RouteNavigator) obj;
-        d3.i_2.e("it", routeNavigator);
+        Intrinsics.checkNotNullParameter(routeNavigator, "it");
         if (list.size() < 2) {
             throw new IllegalArgumentException("Failed requirement.");
         }

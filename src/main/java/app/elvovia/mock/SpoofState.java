@@ -2,6 +2,7 @@ package app.elvovia.mock;
 
 import app.coroutines.LocationController;
 import app.coroutines.Mode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpoofState {
     public final String error;
@@ -9,7 +10,7 @@ public final class SpoofState {
     public final LocationController mover;
 
     public SpoofState(LocationController locationController, String str, String str2) {
-        d3.i_2.e("mover", locationController);
+        Intrinsics.checkNotNullParameter(locationController, "mover");
         this.mover = locationController;
         this.placeName = str;
         this.error = str2;
@@ -32,7 +33,7 @@ public final class SpoofState {
             str2 = spoofState.error;
         }
         spoofState.getClass();
-        d3.i_2.e("mover", locationController);
+        Intrinsics.checkNotNullParameter(locationController, "mover");
         return new SpoofState(locationController, str, str2);
     }
 
@@ -44,10 +45,10 @@ public final class SpoofState {
             return false;
         }
         SpoofState spoofState = (SpoofState) obj;
-        if (!d3.i_2.a(this.mover, spoofState.mover)) {
+        if (!Intrinsics.areEqual(this.mover, spoofState.mover)) {
             return false;
         }
-        return d3.i_2.a(this.placeName, spoofState.placeName) && d3.i_2.a(this.error, spoofState.error);
+        return Intrinsics.areEqual(this.placeName, spoofState.placeName) && Intrinsics.areEqual(this.error, spoofState.error);
     }
 
     public final int hashCode() {

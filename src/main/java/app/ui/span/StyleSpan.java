@@ -9,7 +9,7 @@ import drawstyle.Brush;
 import drawstyle.EmptyBrush;
 import drawstyle.Stroke;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.PathEffectHolder;
 
