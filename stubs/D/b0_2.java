@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.SliderKt (renamed D.b0_2): b = Slider(value, onValueChange, modifier, ?, valueRange, onValueChangeFinished, colors, interactionSource); the fourth argument's meaning is unclear and is not read.
 package D;
 
+import kotlin.Unit;
+
 public final class b0_2 {
     private b0_2() {
     }
@@ -10,7 +12,7 @@ public final class b0_2 {
             Object interactionSource, Object composer, int changed) {
         androidx.compose.ui.platform.Widgets.slider(composer, value, (c3.c_2) moved -> {
             onValueChange.g(moved);
-            return onValueChangeFinished == null ? P2.p_2.a : onValueChangeFinished.a();
+            return onValueChangeFinished == null ? Unit.INSTANCE : onValueChangeFinished.a();
         }, modifier, range.start, range.endInclusive, true);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed V2.i_2: f = invoke, i = create, k = invokeSuspend).
 package V2;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements T2.c_2<Object> {
@@ -10,7 +11,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object f(Object receiver, Object completion) {
-        return ((i_2) create(receiver, (Continuation) completion)).k(P2.p_2.a);
+        return ((i_2) create(receiver, (Continuation) completion)).k(Unit.INSTANCE);
     }
 
     public abstract T2.c_2 i(T2.c_2 completion, Object receiver);

@@ -2,6 +2,7 @@ package app.license;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import m3.t_2;
@@ -22,7 +23,7 @@ public final class ActivateLicenseCoroutine extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
-        return ((ActivateLicenseCoroutine) i((T2.c_2) continuation, coroutineScope)).k(P2.p_2.a);
+        return ((ActivateLicenseCoroutine) i((T2.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

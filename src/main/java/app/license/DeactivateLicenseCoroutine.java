@@ -1,5 +1,6 @@
 package app.license;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m3.t_2;
 
@@ -17,7 +18,7 @@ public final class DeactivateLicenseCoroutine extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
-        return ((DeactivateLicenseCoroutine) i((T2.c_2) continuation, coroutineScope)).k(P2.p_2.a);
+        return ((DeactivateLicenseCoroutine) i((T2.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

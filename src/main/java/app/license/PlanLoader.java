@@ -3,6 +3,7 @@ package app.license;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import m3.t_2;
 
 import org.json.JSONException;
@@ -20,7 +21,7 @@ public final class PlanLoader extends V2.i_2 implements c3.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
-        return ((PlanLoader) i((T2.c_2) continuation, coroutineScope)).k(P2.p_2.a);
+        return ((PlanLoader) i((T2.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class PlanLoader extends V2.i_2 implements c3.e_2 {
             manager.prices.setValue(entries);
         } catch (ApiException | JSONException error) {
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

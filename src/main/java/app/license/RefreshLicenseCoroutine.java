@@ -1,5 +1,6 @@
 package app.license;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m3.t_2;
 
@@ -20,7 +21,7 @@ public final class RefreshLicenseCoroutine extends V2.i_2 implements c3.e_2 {
     public final Object f(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
         RefreshLicenseCoroutine coroutine = (RefreshLicenseCoroutine) i((T2.c_2) continuation, coroutineScope);
-        P2.p_2 unit = P2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -50,7 +51,7 @@ public final class RefreshLicenseCoroutine extends V2.i_2 implements c3.e_2 {
                     LicenseManager.access$saveLicense(manager, key, null);
                 }
             }
-            return P2.p_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

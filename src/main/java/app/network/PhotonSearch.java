@@ -3,7 +3,7 @@ package app.network;
 import helpers.NodeUpdater;
 
 import results.ResultFailure;
-import results.UnitValue;
+import kotlin.Unit;
 
 import collections.ArrayOps;
 import collections.ArrayUtils;
@@ -64,7 +64,7 @@ public final class PhotonSearch extends SuspendBlock implements Func2 {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((PhotonSearch) create((Resumable) obj2, (WorkScope) obj)).resume(UnitValue.INSTANCE);
+        return ((PhotonSearch) create((Resumable) obj2, (WorkScope) obj)).resume(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.network;
 
 import results.ResultFailure;
-import results.UnitValue;
+import kotlin.Unit;
 
 import jobs.WorkScope;
 
@@ -35,7 +35,7 @@ public final class ReverseGeocoder extends SuspendBlock implements Func2 {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((ReverseGeocoder) create((Resumable) obj2, (WorkScope) obj)).resume(UnitValue.INSTANCE);
+        return ((ReverseGeocoder) create((Resumable) obj2, (WorkScope) obj)).resume(Unit.INSTANCE);
     }
 
     @Override

@@ -13,7 +13,7 @@ import functions.Func1;
 
 import checks.Checks;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -63,7 +63,7 @@ public final class RouteActions implements Func1 {
                 while (true) {
                     Object value = focusStateHolder.getValue();
                     if (focusStateHolder.compareAndSet(value, SpoofState.copy((SpoofState) value, locationController, null, null, 6))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 2:
@@ -79,7 +79,7 @@ public final class RouteActions implements Func1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 int status3 = LocationService.status;
@@ -90,9 +90,9 @@ public final class RouteActions implements Func1 {
                         routeNavigator2.paused = booleanValue;
                     }
                     routeNavigator2.publishSnapshot();
-                    routeNavigator2.updates.tryEmit(UnitValue.INSTANCE);
+                    routeNavigator2.updates.tryEmit(Unit.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ContentScope contentScope = (ContentScope) obj;
                 Checks.checkParam("$this$AnimatedContent", contentScope);

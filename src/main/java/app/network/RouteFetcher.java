@@ -1,7 +1,7 @@
 package app.network;
 
 import results.ResultFailure;
-import results.UnitValue;
+import kotlin.Unit;
 
 import collections.ListOps;
 import collections.Sizes;
@@ -49,7 +49,7 @@ public final class RouteFetcher extends SuspendBlock implements Func2 {
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((RouteFetcher) create((Resumable) obj2, (WorkScope) obj)).resume(UnitValue.INSTANCE);
+        return ((RouteFetcher) create((Resumable) obj2, (WorkScope) obj)).resume(Unit.INSTANCE);
     }
 
     @Override

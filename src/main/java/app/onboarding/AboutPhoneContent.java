@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutPhoneContent implements c3.f_2 {
@@ -172,6 +173,6 @@ public final class AboutPhoneContent implements c3.f_2 {
             Components.drawIndicatorDot(Components.lerpFloat(110.0F, 70.0F, progress), Components.lerpFloat(235.0F, 187.0F, progress),
                     Components.normalizeFraction(fraction, 0.0F, 0.08F) * (1 - Components.normalizeFraction(fraction, 0.78F, 0.88F)), visible, composer, 0);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.coroutines.LatLng2;
 import app.coroutines.LocationController;
 import app.license.LicenseManager;
 import app.license.PlanInfo;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ActionRunnable implements c3.a {
@@ -82,6 +83,6 @@ public final class ActionRunnable implements c3.a {
             LoadTitle block = new LoadTitle((LicenseManager) this.$syncRepository, (G.e0_2) this.$scope, null);
             m3.w_2.r((r3.c_2) this.$locationController, null, null, block, 3);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.elvovia.mock.SpoofState;
 import app.license.PremiumState;
 import app.network.PlaceItem;
 import app.network.PlaceStore;
+import kotlin.Unit;
 
 /**
  * The map screen's bottom sheet: the free-time chip on the free plan, then the mode's panel: the
@@ -88,7 +89,7 @@ public final class BottomSheetLambda implements kotlin.jvm.functions.Function3 {
         }
         if (needsPro) {
             Typography.ProUpsellCard(mode, new StateToggleAction(paywallVisible, 6), composer, 0);
-            return P2.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (mode) {
             case TELEPORT: {
@@ -109,6 +110,6 @@ public final class BottomSheetLambda implements kotlin.jvm.functions.Function3 {
                         (kotlin.jvm.functions.Function2) new SheetActions(this, 11));
                 break;
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /** "Temizle": while no route plays, clears the start, stops, end and route; the start is picked next. */
 public final class ClearAction implements c3.a {
@@ -22,6 +23,6 @@ public final class ClearAction implements c3.a {
             state.setRoute(null);
             state.setRole(WaypointRole.START);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

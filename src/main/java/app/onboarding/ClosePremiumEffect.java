@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * The paywall's effect keyed on the premium flag: when premium turns on while the paywall is open
  * (it was off when the paywall opened), the paywall closes itself.
@@ -27,6 +29,6 @@ public final class ClosePremiumEffect extends V2.i_2 implements functions.Functi
         if (Boolean.TRUE.equals(((billing.PremiumUiState) this.premium.getValue()).isPremium) && !Boolean.TRUE.equals(this.wasPremium.getValue())) {
             this.onClose.invoke();
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

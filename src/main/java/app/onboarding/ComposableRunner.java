@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.elvovia.map.Typography;
+import kotlin.Unit;
 
 /** Restart lambda of Typography.CountdownChip. */
 public final class ComposableRunner implements kotlin.jvm.functions.Function2 {
@@ -17,6 +18,6 @@ public final class ComposableRunner implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         Typography.CountdownChip(seconds, onClick, (runtime.Composer) composer, G.d_2.T(changed | 1));
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

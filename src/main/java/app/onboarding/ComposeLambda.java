@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.UpdateDialogs;
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import billing.task.SettingsActions;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composables; mode records which constructor ran and decides how
@@ -45,7 +46,7 @@ public final class ContentLambda implements c3.e_2 {
                     // Mode 0 was built from a String value and a c3.c_2 action, so these casts
                     // match that constructor.
                     SettingsActions.switchRow(this.label, (String) this.value, this.enabled, (c3.c_2) this.action, composer, changed);
-                    return P2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class ContentLambda implements c3.e_2 {
                     // Mode 1 holds an S.o_2 modifier and a c3.a function, as its constructor
                     // stored them.
                     TripScreenKt.ModeChip(this.label, this.enabled, modifier, function, composer, changed);
-                    return P2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

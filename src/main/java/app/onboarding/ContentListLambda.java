@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.elvovia.map.Typography;
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of Typography.SearchResultsList (kind: which of its returns registered it). */
 public final class ContentListLambda implements kotlin.jvm.functions.Function2 {
@@ -31,6 +32,6 @@ public final class ContentListLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         Typography.SearchResultsList(query, focused, results, recent, saved, onSelect, onRemove, (runtime.Composer) composer, G.d_2.T(changed | 1));
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

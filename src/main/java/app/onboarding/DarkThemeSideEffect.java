@@ -1,6 +1,8 @@
 // AppTheme's SideEffect: keeps the shared dark flag on the system night mode.
 package app.onboarding;
 
+import kotlin.Unit;
+
 public final class DarkThemeSideEffect implements c3.a {
     public final boolean darkTheme;
 
@@ -13,6 +15,6 @@ public final class DarkThemeSideEffect implements c3.a {
         if (ThemeState.isDarkTheme() != darkTheme) {
             ThemeState.darkThemeState.setValue(darkTheme);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

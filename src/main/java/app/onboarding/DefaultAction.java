@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /** A tap that does nothing (a row that only shows, a slider without an end action). */
 public final class DefaultAction implements c3.a {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DefaultAction implements c3.a {
 
     @Override
     public final Object a() {
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

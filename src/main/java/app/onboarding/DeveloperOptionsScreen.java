@@ -3,6 +3,7 @@ package app.onboarding;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -255,6 +256,6 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
             // The dot fades in over 0.26 to 0.32 and out over 0.84 to 0.92.
             Components.drawIndicatorDot(fLerpFloat, fLerpFloat2, (1 - Components.normalizeFraction(progressValue, 0.84F, 0.92F)) * appear, highlighted, composer, 0);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.elvovia.map.Typography;
+import kotlin.Unit;
 
 public final class DualActionLambda implements c3.e_2 {
     public final c3.a $paywallPurchase;
@@ -27,6 +28,6 @@ public final class DualActionLambda implements c3.e_2 {
             int changedFlags = G.d_2.T(7);
             PremiumScreens.PremiumScreen((functions.Function0) this.$paywallPurchase, composer, changedFlags);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that sets the flag to true once when it runs; nothing here ever sets it back to
  * false.
@@ -16,7 +18,7 @@ public final class EnableFlagEffect extends V2.i_2 implements c3.e_2 {
     public final Object f(Object obj, Object obj2) {
         m3.t_2 coroutineScope = (m3.t_2) obj;
         EnableFlagEffect enableFlagEffect = (EnableFlagEffect) i((T2.c_2) obj2, coroutineScope);
-        P2.p_2 unit = P2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         enableFlagEffect.k(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class EnableFlagEffect extends V2.i_2 implements c3.e_2 {
         k3.j_2.C(obj);
         // Writes Boolean.TRUE rather than toggling, so a repeated run leaves the same value.
         this.$flagState.setValue(Boolean.TRUE);
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

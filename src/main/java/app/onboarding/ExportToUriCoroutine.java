@@ -7,6 +7,7 @@ import app.network.ListWriter;
 
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
@@ -27,7 +28,7 @@ public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
         m3.t_2 scope = (m3.t_2) scopeArg;
         // Each call builds a fresh instance bound to the given completion and scope, then starts
         // it with a unit result.
-        return ((ExportToUriCoroutine) i((T2.c_2) completionArg, scope)).k(P2.p_2.a);
+        return ((ExportToUriCoroutine) i((T2.c_2) completionArg, scope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -82,7 +83,7 @@ public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
                 }
                 try {
                     stream.close();
-                    result = P2.p_2.a;
+                    result = Unit.INSTANCE;
                     break l1;
                 } catch (Throwable thrown) {
                     error = thrown;

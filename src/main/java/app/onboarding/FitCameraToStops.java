@@ -8,7 +8,7 @@ import org.maplibre.android.geometry.LatLngBounds;
 import camera.BoundsCameraUpdate;
 import camera.PositionCameraUpdate;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import density.Density;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import collections.MapsKt;
-import common.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.SpeedUtils;

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 3 pass the payload to the handler; kind 4 runs the reader loop for a connection.
@@ -32,16 +33,16 @@ public final class Http2ReaderTask implements c3.a {
             switch (this.kind) {
                 case 0:
                     ((c3.c_2) this.handler).g((app.network.PlaceItem) this.payload);
-                    return P2.p_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((c3.c_2) this.handler).g((app.network.PlaceItem) this.payload);
-                    return P2.p_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     ((c3.c_2) this.handler).g((app.network.PlaceItem) this.payload);
-                    return P2.p_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     ((c3.c_2) this.handler).g((app.network.PlaceItem) this.payload);
-                    return P2.p_2.a;
+                    return Unit.INSTANCE;
                 default:
                     C3.s_2 connection = (C3.s_2) this.payload;
                     C3.w_2 reader = (C3.w_2) this.handler;
@@ -94,7 +95,7 @@ public final class Http2ReaderTask implements c3.a {
                         // CANCEL.
                         connection.a(connectionCode, streamCode, null);
                         w3.b_2.b(reader);
-                        return P2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         streamCode = C3.c_2.PROTOCOL_ERROR;
@@ -108,7 +109,7 @@ public final class Http2ReaderTask implements c3.a {
                     // caught exception attached.
                     connection.a(streamCode, streamCode, errorException);
                     w3.b_2.b(reader);
-                    return P2.p_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             // Lets checked throwables leave a method that declares none.

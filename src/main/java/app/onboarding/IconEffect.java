@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import org.maplibre.android.maps.MapLibreMap;
 
 /**
@@ -22,7 +23,7 @@ public final class IconEffect extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((IconEffect) i((T2.c_2) obj2, obj)).k(P2.p_2.a);
+        return ((IconEffect) i((T2.c_2) obj2, obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class IconEffect extends V2.i_2 implements c3.e_2 {
             int margin = (int) ($density.getDensity() * 8);
             map.uiSettings.setCompassMargins(margin, $padTop + margin, margin, $padBottom + margin);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

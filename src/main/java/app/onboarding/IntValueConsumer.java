@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 public final class IntValueConsumer implements c3.c_2 {
     public final int $switching;
     public final G.i0_2 $consumer;
@@ -19,12 +21,12 @@ public final class IntValueConsumer implements c3.c_2 {
                 // low 32 bits of the packed value
                 int value = (int) (packed.a & 0xffffffffL);
                 this.$consumer.i(value);
-                return P2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int value = (int) (packed.a & 0xffffffffL);
                 this.$consumer.i(value);
-                return P2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /** A click action that runs the wrapped action (the account card's setup-wizard row). */
 public final class InvokeAction implements c3.a {
     public final c3.a action;
@@ -13,6 +15,6 @@ public final class InvokeAction implements c3.a {
     @Override
     public final Object a() {
         this.action.a();
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,6 +71,6 @@ public final class LazyListBuilder implements c3.c_2 {
             z.t_2 interval3 = new z.t_2(null, listItemAccessor3, contentSlot3);
             scope.a.a(size3, interval3);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.elvovia.map.Typography;
+import kotlin.Unit;
 
 /** Shows a key-format hint while the license field is empty, then draws the inner field. */
 public final class LicenseKeyPlaceholder implements c3.f_2 {
@@ -40,6 +41,6 @@ public final class LicenseKeyPlaceholder implements c3.f_2 {
             // its own flag bits (0xe) are passed on.
             inner.f(composer, $changed2 & 0xe);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

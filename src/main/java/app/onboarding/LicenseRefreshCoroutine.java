@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.license.LicenseManager;
 import app.license.PlanLoader;
+import kotlin.Unit;
 
 public final class LicenseRefreshCoroutine extends V2.i_2 implements c3.e_2 {
     public final LicenseManager $repository;
@@ -17,7 +18,7 @@ public final class LicenseRefreshCoroutine extends V2.i_2 implements c3.e_2 {
         // Creates a fresh coroutine bound to the continuation and runs it immediately with the
         // unit value.
         LicenseRefreshCoroutine coroutine = (LicenseRefreshCoroutine) i((T2.c_2) obj2, coroutineScope);
-        P2.p_2 unit = P2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -35,6 +36,6 @@ public final class LicenseRefreshCoroutine extends V2.i_2 implements c3.e_2 {
         PlanLoader block = new PlanLoader(licenseManager, null);
         // The plan load runs on the license manager's own scope, so it outlives this coroutine.
         m3.w_2.r(licenseManager.scope, null, null, block, 3);
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.onboarding;
 import app.coroutines.LatLng2;
 import app.elvovia.map.Typography;
 import app.network.PlaceItem;
+import kotlin.Unit;
 
 /** Restart lambda of Typography.PlaceDetails. */
 public final class MapPanelLambda implements kotlin.jvm.functions.Function2 {
@@ -37,6 +38,6 @@ public final class MapPanelLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composer, Object flags) {
         Typography.PlaceDetails(place, simulating, label, position, jitter, onJitterChange, saved, onToggleSaved, onTeleport, remaining,
                 (runtime.Composer) composer, G.d_2.T(changed | 1));
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.elvovia.map.Typography;
+import kotlin.Unit;
 
 /** Restart lambda of Typography.ModeSelector. */
 public final class MapSettingsLambda implements kotlin.jvm.functions.Function2 {
@@ -19,6 +20,6 @@ public final class MapSettingsLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         Typography.ModeSelector(selected, locked, onSelect, (runtime.Composer) composer, G.d_2.T(changed | 1));
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiActionLambda implements c3.e_2 {
     public final Object $effectiveTier;
@@ -48,6 +49,6 @@ public final class MultiActionLambda implements c3.e_2 {
             int changedFlags = G.d_2.T(7);
             TripScreenKt.OptionRow((List) this.$effectiveTier, (String) this.$title, (c3.c_2) this.$onOpenPremium, composer, changedFlags);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import billing.task.SettingsActions;
+import kotlin.Unit;
 
 /**
  * The card shown when the simulation stopped with a reason: what happened, and for the setup
@@ -52,6 +53,6 @@ public final class PermissionMessageContent implements kotlin.jvm.functions.Func
             SettingsActions.button("Kurulumu a\u00e7", onOpenSetup, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(S.l_2.a, 1.0F), null,
                     true, composer, 0, 8);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.onboarding;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +23,7 @@ public final class PhoneScreenContent implements c3.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        P2.p_2 unit = P2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         float fraction = this.fraction;
         S.l_2 modifierCompanion = S.l_2.a;
         int defaultFlags = 2;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacesSection implements c3.f_2 {
@@ -29,7 +30,7 @@ public final class PlacesSection implements c3.f_2 {
                     // The trailing 6 is passed as the changed mask for the text call.
                     app.elvovia.map.Typography.UpperCaseText("Son yerler", composer, 6);
                 }
-                return P2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 item = (s.c_2) itemArg;
                 composer = (G.p_2) composerArg;
@@ -40,7 +41,7 @@ public final class PlacesSection implements c3.f_2 {
                 } else {
                     app.elvovia.map.Typography.UpperCaseText("Kay\u0131tl\u0131 yerler", composer, 6);
                 }
-                return P2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The trip panel's slot taps, by kind: 0 pick the start, 1 drop the new stop being picked, 2 pick
@@ -30,6 +31,6 @@ public final class PlannerAction implements c3.a {
             default:
                 state.setRole(WaypointRole.STOP);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

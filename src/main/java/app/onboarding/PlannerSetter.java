@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.coroutines.SpeedUtils;
+import kotlin.Unit;
 
 /**
  * The trip panel's settings, by kind: 0 and 2 the speed (km/h) from the slider, 1 a transport
@@ -34,6 +35,6 @@ public final class PlannerSetter implements c3.c_2 {
             default:
                 state.speed.setValue(((Number) value).floatValue());
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

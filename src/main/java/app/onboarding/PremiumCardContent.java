@@ -12,6 +12,7 @@ import app.license.PremiumManager;
 import app.license.PremiumSource;
 import app.license.PremiumState;
 import billing.task.SettingsActions;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumCardContent implements c3.f_2 {
@@ -255,6 +256,6 @@ public final class PremiumCardContent implements c3.f_2 {
             // Closes the outer column opened at the top of the card.
             composer.p(true);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.coroutines.LatLng2;
 import app.network.PlaceItem;
 import app.elvovia.map.Typography;
+import kotlin.Unit;
 
 public final class PremiumScreenHandler implements c3.c_2 {
     public final X.i_2 $viewModel;
@@ -66,6 +67,6 @@ public final class PremiumScreenHandler implements c3.c_2 {
             ParseLocation block = new ParseLocation(ll, selected, this.$messageState);
             m3.w_2.r(this.$scope, null, null, block, 3);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

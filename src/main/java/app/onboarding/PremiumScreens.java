@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -245,7 +246,7 @@ public abstract class PremiumScreens {
             // Map from plan id to price, collected so that price updates recompose the cards and
             // the buy label.
             runtime.MutableState prices = runtime.ComposeUtils.collectAsState(licenseManager.prices, composer);
-            lang.Unit unit = lang.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean licenseChanged = composer.changedInstance(licenseManager);
             Object rememberedLoad = composer.rememberedValue();
@@ -572,7 +573,7 @@ public abstract class PremiumScreens {
             runtime.MutableState selectedPlanId = (runtime.MutableState) rememberedPlan;
             composer.endGroup(false);
             activity.BackHandler.register(48, composer, onClose, false);
-            lang.Unit unit = lang.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedDisposable = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.elvovia.mock.SpoofState;
+import kotlin.Unit;
 
 /**
  * Coroutine body run when the simulation's stop reason changes: the free time running out or a
@@ -20,7 +21,7 @@ public final class PremiumStatusEffect extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((PremiumStatusEffect) i((T2.c_2) obj2, obj)).k(P2.p_2.a);
+        return ((PremiumStatusEffect) i((T2.c_2) obj2, obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class PremiumStatusEffect extends V2.i_2 implements c3.e_2 {
             $paywallVisible.setValue(Boolean.TRUE);
             $toastState.setValue("Bu mod PRO'ya \u00f6zel");
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

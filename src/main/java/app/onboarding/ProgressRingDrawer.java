@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.ui.graphics.drawscope.DrawRecorder;
+import kotlin.Unit;
 
 /** Canvas block of the free-time chip: a faint ring, and over it the share of the 5 minutes left. */
 public final class ProgressRingDrawer implements functions.Function1 {
@@ -18,6 +19,6 @@ public final class ProgressRingDrawer implements functions.Function1 {
         float stroke = draw.toPx(2);
         draw.circle(graphics.ColorPalette.withAlpha(0.25F, color), draw.toPx(5), 0L, new drawscope.Stroke(stroke, 4F, 0, 0, null, 30));
         draw.arc(color, -90F, 360F * Math.max(0, Math.min(300, seconds)) / 300F, new drawscope.Stroke(stroke, 4F, 0, 0, null, 30));
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.license.PremiumManager;
+import kotlin.Unit;
 
 /** The paywall's entry effect: asks Play for the subscription state again. */
 public final class RefreshPremiumEffect extends V2.i_2 implements functions.Function2 {
@@ -20,6 +21,6 @@ public final class RefreshPremiumEffect extends V2.i_2 implements functions.Func
     public final Object k(Object result) {
         k3.j_2.C(result);
         this.premiumManager.refresh();
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Removes the stop at an index from the route; the loaded track gives way to the points. */
 public final class RemoveStopAction implements c3.a {
@@ -21,6 +22,6 @@ public final class RemoveStopAction implements c3.a {
             state.setVias(stops);
             state.setRoutePoints(null);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.onboarding;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
@@ -29,7 +30,7 @@ public final class RouteLineEffect extends V2.i_2 implements c3.e_2 {
     public final Object f(Object obj, Object obj2) {
         m3.t_2 coroutineScope = (m3.t_2) obj;
         RouteLineEffect routeLineEffect = (RouteLineEffect) i((T2.c_2) obj2, coroutineScope);
-        P2.p_2 unit = P2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         routeLineEffect.k(unit);
         return unit;
     }
@@ -46,7 +47,7 @@ public final class RouteLineEffect extends V2.i_2 implements c3.e_2 {
     public final Object k(Object obj) {
         k3.j_2.C(obj);
         org.maplibre.android.maps.J_2 style = (org.maplibre.android.maps.J_2) this.$mapState.getValue();
-        P2.p_2 unit = P2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         if (style != null) {
             // Does nothing if the style is not loaded yet or the source is missing from it.
             GeoJsonSource source = (GeoJsonSource) style.e("nd-route");

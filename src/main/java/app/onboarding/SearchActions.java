@@ -3,6 +3,7 @@ package app.onboarding;
 import app.elvovia.map.Typography;
 import app.network.PlaceItem;
 import collections.EmptyList;
+import kotlin.Unit;
 
 /**
  * The search card's actions, by kind: 0 a found, saved or recent place is picked (it joins the
@@ -47,6 +48,6 @@ public final class SearchActions implements c3.c_2 {
                 c.modeState.setValue(value);
                 break;
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.elvovia.map.Typography;
 import app.license.PremiumState;
 import app.network.PlaceStore;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The map screen's top card: the place search field (with clear and account buttons), the found
@@ -97,6 +98,6 @@ public final class SearchCardContent implements kotlin.jvm.functions.Function3 {
         layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(S.l_2.a, 8));
         Typography.ModeSelector((ViewEvent) modeState.getValue(), !((PremiumState) premiumState.getValue()).active, new SearchActions(this, 3),
                 composer, 0);
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /** A chip's tap: hands its key to the row's callback (kind 0 an option row, 1 a speed preset). */
 public final class SelectAction implements c3.a {
     public final int kind;
@@ -15,6 +17,6 @@ public final class SelectAction implements c3.a {
     @Override
     public final Object a() {
         onSelect.g(key);
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.network.PlaceItem;
 import app.elvovia.map.Typography;
+import kotlin.Unit;
 
 /** Recomposes the settings section with the captured arguments. */
 public final class SettingsSectionLambda implements c3.e_2 {
@@ -29,6 +30,6 @@ public final class SettingsSectionLambda implements c3.e_2 {
         int changedFlags = G.d_2.T(this.$$changed | 1);
         Typography.PlaceRow(this.$repository, this.$enabled, this.$onClick, this.$onLongClick, composer, changedFlags, this.$$default);
         // Restartable groups must return the shared unit value; the result is ignored.
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.network.PlannedRoute;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 import util.Extensions;
 
 /**
@@ -77,7 +78,7 @@ public final class SheetActions implements c3.a, c3.c_2, c3.e_2 {
                 }
             }
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Plays the route at the planner's speed; loop repeats it, pingpong goes back along it; realistic motion keeps the road's own speeds. */
@@ -135,11 +136,11 @@ public final class SheetActions implements c3.a, c3.c_2, c3.e_2 {
                         n.applySpeedClass(SpeedUtils.profileForSpeed(kmh), false);
                     }
                     n.publish();
-                    return P2.p_2.a;
+                    return Unit.INSTANCE;
                 });
             }
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The pad moves the simulated position from where it is, at the chosen speed, while it is pushed. */
@@ -151,6 +152,6 @@ public final class SheetActions implements c3.a, c3.c_2, c3.e_2 {
             Extensions.sendCommand(s.context, null, false, new JoystickMover(here, (Boolean) s.jitterState.getValue(),
                     s.speedState.floatValue(), ((Number) magnitude).doubleValue() > 0, ((Number) heading).doubleValue()));
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.coroutines.LatLng2;
 import app.util.ParcelUtils;
+import kotlin.Unit;
 import org.maplibre.android.geometry.LatLng;
 
 /**
@@ -26,7 +27,7 @@ public final class SimulationCameraEffect extends V2.i_2 implements c3.e_2 {
     public final Object f(Object obj, Object obj2) {
         m3.t_2 coroutineScope = (m3.t_2) obj;
         SimulationCameraEffect simulationCameraEffect = (SimulationCameraEffect) i((T2.c_2) obj2, coroutineScope);
-        P2.p_2 unit = P2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         simulationCameraEffect.k(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class SimulationCameraEffect extends V2.i_2 implements c3.e_2 {
             // target changes here.
             cameraState.b(new W3.e_2(new LatLng(latLng2.latitude, latLng2.longitude), -1.0d, -1.0d, -1.0d, null));
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /** Restart lambda of TripScreenKt.SpeedSlider. */
 public final class SpeedSliderUpdate implements c3.e_2 {
     public final float speed;
@@ -21,6 +23,6 @@ public final class SpeedSliderUpdate implements c3.e_2 {
     @Override
     public final Object f(Object composer, Object flags) {
         TripScreenKt.SpeedSlider(speed, onPreset, onSpeed, finished, (G.p_2) composer, G.d_2.T(changed | 1), defaults);
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +33,6 @@ public final class SpinnerDrawer implements c3.c_2 {
             // The radius grows from 10 to 44 while the alpha falls from 0.5 to 0.
             b0.d_2.v($this$Canvas, Z.x_2.b((1 - fraction) * 0.5F, AppColors.pulse), $this$Canvas.M((34 * fraction) + 10), center, new b0.g_2($this$Canvas.M(2), 0.0F, 0, 0, null, 30), 104);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

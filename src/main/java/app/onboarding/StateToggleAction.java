@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
+
 /**
  * One click action type whose actionId picks which write it makes to the shared state holder.
  */
@@ -46,6 +48,6 @@ public final class StateToggleAction implements c3.a {
                 this.state.setValue(Boolean.TRUE);
             }
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.onboarding;
 import app.elvovia.map.Typography;
 import app.network.PlaceItem;
 import java.util.List;
+import kotlin.Unit;
 
 /** Lazy-list item of a places list (kind 0 found places, 1 recent places): the place's row, picked by a tap. */
 public final class StepPagerContent implements kotlin.jvm.functions.Function4 {
@@ -20,6 +21,6 @@ public final class StepPagerContent implements kotlin.jvm.functions.Function4 {
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         PlaceItem place = (PlaceItem) places.get(((Number) index).intValue());
         Typography.PlaceRow(place, false, null, new Http2ReaderTask(onSelect, place, kind + 2), (runtime.Composer) composer, 0, 6);
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

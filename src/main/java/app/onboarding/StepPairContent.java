@@ -3,6 +3,7 @@ package app.onboarding;
 import app.elvovia.map.Typography;
 import app.network.PlaceItem;
 import java.util.List;
+import kotlin.Unit;
 
 /** Lazy-list item of the saved places: the place's starred row, with its select and remove actions. */
 public final class StepPairContent implements kotlin.jvm.functions.Function4 {
@@ -21,6 +22,6 @@ public final class StepPairContent implements kotlin.jvm.functions.Function4 {
         PlaceItem place = (PlaceItem) places.get(((Number) index).intValue());
         Typography.PlaceRow(place, true, new Http2ReaderTask(onRemove, place, 0), new Http2ReaderTask(onSelect, place, 1),
                 (runtime.Composer) composer, 0, 0);
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

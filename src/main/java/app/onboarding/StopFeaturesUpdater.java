@@ -12,7 +12,7 @@ import org.maplibre.geojson.Point;
 import collections.Iterables;
 import collections.Lists;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import app.coroutines.LatLng2;

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.network.PlaceItem;
+import kotlin.Unit;
 
 /** Restart lambda of TripScreenKt.StopItem. */
 public final class StopItemUpdate implements c3.e_2 {
@@ -32,6 +33,6 @@ public final class StopItemUpdate implements c3.e_2 {
     @Override
     public final Object f(Object composer, Object flags) {
         TripScreenKt.StopItem(role, place, selected, color, label, title, onClick, onRemove, (G.p_2) composer, G.d_2.T(changed | 1), defaults);
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import kit.Kit;
 import runtime.ComposeUtils;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -23,7 +24,7 @@ public final class StyleEffect extends V2.i_2 implements c3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((StyleEffect) i((T2.c_2) obj2, obj)).k(P2.p_2.a);
+        return ((StyleEffect) i((T2.c_2) obj2, obj)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class StyleEffect extends V2.i_2 implements c3.e_2 {
                 $styleState.setValue(style);
             });
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

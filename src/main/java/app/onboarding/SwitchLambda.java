@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CombinedContext;
 import coroutines.ContinuationInterceptor;
 import coroutines.ContinuationInterceptorKey;

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.coroutines.LatLng2;
 import app.util.ParcelUtils;
+import kotlin.Unit;
 
 /**
  * Coroutine body that moves the "nd-target" point on the map to the given location.
@@ -20,7 +21,7 @@ public final class TargetMarkerEffect extends V2.i_2 implements c3.e_2 {
     public final Object f(Object obj, Object obj2) {
         m3.t_2 coroutineScope = (m3.t_2) obj;
         TargetMarkerEffect targetMarkerEffect = (TargetMarkerEffect) i((T2.c_2) obj2, coroutineScope);
-        P2.p_2 unit = P2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         targetMarkerEffect.k(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class TargetMarkerEffect extends V2.i_2 implements c3.e_2 {
             // stands.
             ParcelUtils.updateSourcePoint(style, "nd-target", latLng2);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.coroutines.SpeedUtils;
+import kotlin.Unit;
 
 /** A speed preset picked while the route plays: the planner takes its speed and the playback follows at once. */
 public final class TripCallback implements c3.c_2 {
@@ -20,6 +21,6 @@ public final class TripCallback implements c3.c_2 {
         state.mode.setValue((String) key);
         state.speed.setValue((float) speed);
         onSpeedLive.g(speed);
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.coroutines.LocationController;
+import kotlin.Unit;
 
 /** Restart lambda of TripScreenKt.TripControls (kind: which of its returns registered it). */
 public final class TripControlsUpdate implements c3.e_2 {
@@ -37,6 +38,6 @@ public final class TripControlsUpdate implements c3.e_2 {
     public final Object f(Object composer, Object flags) {
         TripScreenKt.TripControls(state, playback, running, onStart, onPause, onStop, onSpeedLive, onGpxImport, onGpxExport, onUseMyLocation,
                 (G.p_2) composer, G.d_2.T(changed | 1));
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

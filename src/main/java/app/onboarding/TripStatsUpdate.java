@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.coroutines.LocationController;
+import kotlin.Unit;
 
 /** Restart lambda of TripScreenKt.TripStats (kind: which of its returns registered it). */
 public final class TripStatsUpdate implements c3.e_2 {
@@ -17,6 +18,6 @@ public final class TripStatsUpdate implements c3.e_2 {
     @Override
     public final Object f(Object composer, Object flags) {
         TripScreenKt.TripStats(playback, (G.p_2) composer, G.d_2.T(changed | 1));
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

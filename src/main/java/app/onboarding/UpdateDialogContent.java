@@ -8,7 +8,7 @@ import app.ui.onboarding.CallbackAction;
 import animation.AnimatedVisibilityScope;
 import checks.Checks;
 import billing.task.SettingsActions;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clips;
 import draw.Shadows;
 import font.FontFamily;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class UriPickedHandler implements c3.c_2 {
     public final RouteViewModel $license;
@@ -30,6 +31,6 @@ public final class UriPickedHandler implements c3.c_2 {
             // defaulted.
             m3.w_2.r(this.$scope, null, null, block, 3);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 /** GPX-import picker result callback: a picked document is loaded into the route planner (LoadGpxFile). */
 public final class UriSelectionHandler implements c3.c_2 {
@@ -27,6 +28,6 @@ public final class UriSelectionHandler implements c3.c_2 {
                     (androidx.compose.runtime.MutableState) $cameraRequest);
             m3.w_2.r(this.$scope, null, null, block, 3);
         }
-        return P2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.coroutines.RouteNavigator;
 
 import c3.Function1;
 
-import P2.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JoystickMover implements Function1 {

@@ -13,7 +13,7 @@ import c3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import provider.MockProvider;
 
-import P2.Unit;
+import kotlin.Unit;
 
 import java.util.ListIterator;
 

@@ -1,6 +1,6 @@
 package app.elvovia.mock;
 
-import P2.Unit;
+import kotlin.Unit;
 
 import app.elvovia.service.LocationService;
 

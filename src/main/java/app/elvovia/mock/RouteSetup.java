@@ -7,7 +7,7 @@ import app.coroutines.SpeedUtils;
 
 import c3.Function1;
 
-import P2.Unit;
+import kotlin.Unit;
 
 import geo.OffsetFactory;
 

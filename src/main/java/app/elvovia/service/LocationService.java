@@ -14,7 +14,7 @@ import app.elvovia.mock.SpoofState;
 import app.elvovia.mock.SpoofStateHolder;
 import simulation.WatchStateCoroutine;
 
-import base.Unit;
+import kotlin.Unit;
 
 import notifications.NotificationAction;
 import notifications.NotificationBuilder;

@@ -12,7 +12,7 @@ import app.onboarding.PremiumScreens;
 import app.onboarding.RouteViewModel;
 import app.onboarding.ViewEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.SuspendHelper;
 

@@ -7,7 +7,7 @@ import app.network.PlaceItem;
 import app.onboarding.RouteViewModel;
 import app.onboarding.WaypointRole;
 
-import core.Unit;
+import kotlin.Unit;
 
 import snooze.SnoozeInfo;
 import snooze.SnoozeStore;

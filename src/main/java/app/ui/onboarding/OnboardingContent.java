@@ -14,7 +14,7 @@ import lambdas.ComposableLambda;
 import app.onboarding.AppTheme;
 import app.onboarding.ThemeColors;
 
-import core.Unit;
+import kotlin.Unit;
 
 import snooze.SnoozeInfo;
 import snooze.SnoozeStore;

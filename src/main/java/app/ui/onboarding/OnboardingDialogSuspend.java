@@ -2,7 +2,7 @@ package app.ui.onboarding;
 
 import runtime.MutableStateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.ContinuationImpl;
 
