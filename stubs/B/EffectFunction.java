@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's selection handle pointer-input block (renamed B.EffectFunction): it waits for nothing.
 package B;
 
-public class EffectFunction implements c3.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public class EffectFunction implements Function2 {
     public final x.ScrollStateHolder observer;
 
     public EffectFunction(x.ScrollStateHolder observer, Object continuation) {

@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed c3.a; invoke is a()).
 package c3;
 
-public interface a extends functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a extends Function0<Object> {
     Object a();
 
     @Override

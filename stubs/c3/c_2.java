@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed c3.c_2; invoke is g()).
 package c3;
 
-public interface c_2 extends functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object g(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package c3;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object f(Object a, Object b);
 
     @Override

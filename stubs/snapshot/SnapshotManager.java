@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (renamed snapshot.SnapshotManager): there is only the global snapshot.
 package snapshot;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotManager {
     private static final SnapshotHandle GLOBAL = new SnapshotHandle();
 
@@ -15,6 +17,6 @@ public final class SnapshotManager {
         return GLOBAL;
     }
 
-    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, functions.Function1 readObserver) {
+    public static void restore(SnapshotHandle snapshot, SnapshotHandle previous, Function1 readObserver) {
     }
 }

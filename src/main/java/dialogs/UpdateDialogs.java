@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.onboarding.ComposeLambda;
 import app.onboarding.UpdateDialogContent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import update.UpdateInfo;
 

@@ -1,12 +1,14 @@
 // Restart lambda for OnboardingSupport.onboardingScreen.
 package onboarding;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OnboardingScreenRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
-    public final functions.Function0 onFinish;
+    public final Function0 onFinish;
     public final boolean welcomeSeen;
 
-    public OnboardingScreenRestart(int changed, functions.Function0 onFinish, boolean welcomeSeen) {
+    public OnboardingScreenRestart(int changed, Function0 onFinish, boolean welcomeSeen) {
         this.changed = changed;
         this.onFinish = onFinish;
         this.welcomeSeen = welcomeSeen;

@@ -1,7 +1,9 @@
 // The "İzin ver" action (CallbackAction kind 8): launches the permission request with the requested permissions.
 package permissions;
 
-public final class PermissionRequest implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class PermissionRequest implements Function0 {
     public final int kind;
     public final activity.ResultLauncher launcher;
     public final java.util.List requested;

@@ -1,7 +1,9 @@
 // AnimatedContent's transitionSpec for the setup steps, which RouteActions kind 4 makes; the stand-in shows each step at once and never asks for it.
 package route;
 
-public final class TransitionSpecLambda implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionSpecLambda implements Function1 {
     public final int kind;
 
     public TransitionSpecLambda(int kind) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, functions.Function2, functions.Function3 {
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

@@ -1,12 +1,13 @@
 package app.onboarding;
 
 import app.license.LicenseManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "Etkinleştir": marks the check as running and activates the key through the licence server on
  * the screen's scope (LoadGeocode), which stores the result and ends the check.
  */
-public final class ActivateLicenseAction implements functions.Function0 {
+public final class ActivateLicenseAction implements Function0 {
     public final coroutines.CoroutineScope scope;
     public final runtime.MutableState checking;
     public final LicenseManager licenseManager;

@@ -8,6 +8,7 @@ import app.license.PremiumState;
 import app.network.PlaceItem;
 import app.network.PlaceStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The map screen's bottom sheet: the free-time chip on the free plan, then the mode's panel: the
@@ -23,7 +24,7 @@ public final class BottomSheetLambda implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableStateHolder premiumState;
     public final runtime.MutableStateHolder licenseState;
     public final runtime.MutableStateHolder locationState;
-    public final functions.Function0 onOpenSetup;
+    public final Function0 onOpenSetup;
     public final Context context;
     public final PlaceStore recentPlaces;
     public final RouteViewModel routeViewModel;
@@ -44,7 +45,7 @@ public final class BottomSheetLambda implements kotlin.jvm.functions.Function3 {
 
     public BottomSheetLambda(float maxHeight, boolean needsPro, boolean isActive, LocationController controller, PlaceStore savedPlaces,
             runtime.MutableStateHolder premiumState, runtime.MutableStateHolder licenseState, runtime.MutableStateHolder locationState,
-            functions.Function0 onOpenSetup, Context context, PlaceStore recentPlaces, RouteViewModel routeViewModel, boolean isRouting,
+            Function0 onOpenSetup, Context context, PlaceStore recentPlaces, RouteViewModel routeViewModel, boolean isRouting,
             activity.Logger importLauncher, activity.Logger exportLauncher, focus.SuspendHelper focusHelper, runtime.MutableStateHolder modeState,
             runtime.MutableStateHolder followingState, runtime.MutableStateHolder paywallVisible, runtime.MutableStateHolder selectedPlace,
             runtime.MutableStateHolder spoofState, runtime.MutableStateHolder jitterState, runtime.IntState selectedTab,

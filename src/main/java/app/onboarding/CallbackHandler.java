@@ -4,8 +4,9 @@ package app.onboarding;
 import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import app.onboarding2.OnboardingSupport;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackHandler implements functions.Function1 {
+public final class CallbackHandler implements Function1 {
     public final int kind;
     public final runtime.MutableStateHolder state;
     public final Object first;

@@ -1,17 +1,19 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The paywall's effect keyed on the premium flag: when premium turns on while the paywall is open
  * (it was off when the paywall opened), the paywall closes itself.
  */
-public final class ClosePremiumEffect extends V2.i_2 implements functions.Function2 {
-    public final functions.Function0 onClose;
+public final class ClosePremiumEffect extends V2.i_2 implements Function2<Object, Object, Object> {
+    public final Function0 onClose;
     public final runtime.State premium;
     public final runtime.MutableState wasPremium;
 
-    public ClosePremiumEffect(functions.Function0 onClose, runtime.State premium, runtime.MutableState wasPremium, T2.c_2 completion) {
+    public ClosePremiumEffect(Function0 onClose, runtime.State premium, runtime.MutableState wasPremium, T2.c_2 completion) {
         super(2, completion);
         this.onClose = onClose;
         this.premium = premium;

@@ -15,7 +15,7 @@ import composables.ContentSlot;
 import draw.ModifierExt;
 import errors.UnreachableBranchException;
 import fonts.FontWeight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorPalette;
 import graphics.ColorUtils;
 import graphics.GradientBrush;

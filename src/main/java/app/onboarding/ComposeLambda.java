@@ -1,11 +1,11 @@
 package app.onboarding;
 
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import dialogs.UpdateDialogs;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.elvovia.map.Typography;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -15,12 +15,12 @@ import update.UpdateInfo;
 public final class ComposeLambda implements Function2 {
     public final int id;
     public final Object argument;
-    public final Callback callback;
+    public final Function callback;
 
     /**
      * The third constructor argument is ignored; only id selects the composable.
      */
-    public ComposeLambda(Object argument, Callback callback, int ignored, int id) {
+    public ComposeLambda(Object argument, Function callback, int ignored, int id) {
         this.id = id;
         this.argument = argument;
         this.callback = callback;

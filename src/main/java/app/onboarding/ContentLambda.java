@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import billing.task.SettingsActions;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -12,7 +13,7 @@ public final class ContentLambda implements c3.e_2 {
     public final String label;
     public final boolean enabled;
     public final Object value;
-    public final P2.c_2 action;
+    public final Function action;
     public final int flags;
 
     public ContentLambda(int flags, S.o_2 value, c3.a action, String label, boolean enabled) {

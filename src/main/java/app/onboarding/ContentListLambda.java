@@ -3,6 +3,7 @@ package app.onboarding;
 import app.elvovia.map.Typography;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of Typography.SearchResultsList (kind: which of its returns registered it). */
 public final class ContentListLambda implements kotlin.jvm.functions.Function2 {
@@ -11,13 +12,13 @@ public final class ContentListLambda implements kotlin.jvm.functions.Function2 {
     public final List results;
     public final List recent;
     public final List saved;
-    public final functions.Function1 onSelect;
-    public final functions.Function1 onRemove;
+    public final Function1 onSelect;
+    public final Function1 onRemove;
     public final int changed;
     public final int kind;
 
-    public ContentListLambda(String query, boolean focused, List results, List recent, List saved, functions.Function1 onSelect,
-            functions.Function1 onRemove, int changed, int kind) {
+    public ContentListLambda(String query, boolean focused, List results, List recent, List saved, Function1 onSelect,
+            Function1 onRemove, int changed, int kind) {
         this.query = query;
         this.focused = focused;
         this.results = results;

@@ -10,7 +10,7 @@ import android.content.Context;
 import collections.AbstractCollection;
 import collections.AbstractMap;
 import compose.DisposableScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.maps.MapView;

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.elvovia.map.Typography;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DualActionLambda implements c3.e_2 {
     public final c3.a $paywallPurchase;
@@ -26,7 +27,7 @@ public final class DualActionLambda implements c3.e_2 {
             Typography.MapScreenContent(this.$paywallPurchase, composer, changedFlags);
         } else {
             int changedFlags = G.d_2.T(7);
-            PremiumScreens.PremiumScreen((functions.Function0) this.$paywallPurchase, composer, changedFlags);
+            PremiumScreens.PremiumScreen((Function0) this.$paywallPurchase, composer, changedFlags);
         }
         return Unit.INSTANCE;
     }

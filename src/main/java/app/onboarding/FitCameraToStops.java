@@ -11,7 +11,7 @@ import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
 import density.Density;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.LatLng2;
 import mapping.BoundsBuilder;
 import runtime.MutableStateHolder;
@@ -22,7 +22,7 @@ import tasks.CoroutineScope;
  * Moves the camera to show the stops of a request. Two or more stops fit a bounds box; otherwise
  * the camera centers on the request center. It does nothing if the map or the request is null.
  */
-public final class FitCameraToStops extends SuspendLambda implements Function2 {
+public final class FitCameraToStops extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CameraRequest $stops;
     public final Density $density;
     public final int $padTop;

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import collections.MapsKt;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.SpeedUtils;
 import app.onboarding2.OnboardingSupport;

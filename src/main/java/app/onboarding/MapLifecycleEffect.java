@@ -4,13 +4,14 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import compose.DisposableScope;
+import kotlin.jvm.functions.Function1;
 import org.maplibre.android.maps.MapView;
 
 /**
  * DisposableEffect body that hands the screen's lifecycle events to the map view (MapLibre needs
  * them to start, pause and free its map); leaving the screen stops watching.
  */
-public final class MapLifecycleEffect implements c3.Function1 {
+public final class MapLifecycleEffect implements Function1 {
     public final Lifecycle lifecycle;
     public final MapView mapView;
 

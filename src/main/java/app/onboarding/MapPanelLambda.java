@@ -4,6 +4,8 @@ import app.coroutines.LatLng2;
 import app.elvovia.map.Typography;
 import app.network.PlaceItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of Typography.PlaceDetails. */
 public final class MapPanelLambda implements kotlin.jvm.functions.Function2 {
@@ -12,15 +14,15 @@ public final class MapPanelLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final LatLng2 position;
     public final boolean jitter;
-    public final functions.Function1 onJitterChange;
+    public final Function1 onJitterChange;
     public final boolean saved;
-    public final functions.Function1 onToggleSaved;
-    public final functions.Function0 onTeleport;
+    public final Function1 onToggleSaved;
+    public final Function0 onTeleport;
     public final Integer remaining;
     public final int changed;
 
-    public MapPanelLambda(PlaceItem place, boolean simulating, String label, LatLng2 position, boolean jitter, functions.Function1 onJitterChange,
-            boolean saved, functions.Function1 onToggleSaved, functions.Function0 onTeleport, Integer remaining, int changed) {
+    public MapPanelLambda(PlaceItem place, boolean simulating, String label, LatLng2 position, boolean jitter, Function1 onJitterChange,
+            boolean saved, Function1 onToggleSaved, Function0 onTeleport, Integer remaining, int changed) {
         this.place = place;
         this.simulating = simulating;
         this.label = label;

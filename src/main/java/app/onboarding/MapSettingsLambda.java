@@ -2,15 +2,16 @@ package app.onboarding;
 
 import app.elvovia.map.Typography;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart lambda of Typography.ModeSelector. */
 public final class MapSettingsLambda implements kotlin.jvm.functions.Function2 {
     public final ViewEvent selected;
     public final boolean locked;
-    public final functions.Function1 onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public MapSettingsLambda(ViewEvent selected, boolean locked, functions.Function1 onSelect, int changed) {
+    public MapSettingsLambda(ViewEvent selected, boolean locked, Function1 onSelect, int changed) {
         this.selected = selected;
         this.locked = locked;
         this.onSelect = onSelect;

@@ -1,12 +1,14 @@
 package app.onboarding;
 
 import java.util.List;
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MultiActionLambda implements c3.e_2 {
     public final Object $effectiveTier;
     public final Object $title;
-    public final P2.c_2 $onOpenPremium;
+    public final Function $onOpenPremium;
     public final int $switching;
 
     /**
@@ -39,12 +41,12 @@ public final class MultiActionLambda implements c3.e_2 {
         G.p_2 composer = (G.p_2) obj;
         if ($switching == 0) {
             int changedFlags = G.d_2.T(7);
-            PremiumScreens.TextLink((String) this.$title, (ui.ModifierCompanion) this.$effectiveTier, (functions.Function0) this.$onOpenPremium, composer, changedFlags);
+            PremiumScreens.TextLink((String) this.$title, (ui.ModifierCompanion) this.$effectiveTier, (Function0) this.$onOpenPremium, composer, changedFlags);
         } else if ($switching == 1) {
             // Branch 1 uses flags 55 rather than 7 because it forwards three lambda arguments
             // instead of two.
             int changedFlags = G.d_2.T(55);
-            PremiumScreens.PremiumSheet((functions.Function0) this.$onOpenPremium, (functions.Function0) this.$title, (functions.Function0) this.$effectiveTier, composer, changedFlags);
+            PremiumScreens.PremiumSheet((Function0) this.$onOpenPremium, (Function0) this.$title, (Function0) this.$effectiveTier, composer, changedFlags);
         } else {
             int changedFlags = G.d_2.T(7);
             TripScreenKt.OptionRow((List) this.$effectiveTier, (String) this.$title, (c3.c_2) this.$onOpenPremium, composer, changedFlags);

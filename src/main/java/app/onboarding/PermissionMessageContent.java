@@ -2,6 +2,7 @@ package app.onboarding;
 
 import billing.task.SettingsActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The card shown when the simulation stopped with a reason: what happened, and for the setup
@@ -9,9 +10,9 @@ import kotlin.Unit;
  */
 public final class PermissionMessageContent implements kotlin.jvm.functions.Function3 {
     public final String error;
-    public final functions.Function0 onOpenSetup;
+    public final Function0 onOpenSetup;
 
-    public PermissionMessageContent(String error, functions.Function0 onOpenSetup) {
+    public PermissionMessageContent(String error, Function0 onOpenSetup) {
         this.error = error;
         this.onOpenSetup = onOpenSetup;
     }

@@ -1,18 +1,21 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of PremiumScreens.PlanCard: reruns it with the same arguments. */
-public final class PlanCardRestart implements functions.Function2 {
+public final class PlanCardRestart implements Function2 {
     public final String title;
     public final String price;
     public final String detail;
     public final String badge;
     public final boolean selected;
     public final ui.Modifier modifier;
-    public final functions.Function0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
     public PlanCardRestart(String title, String price, String detail, String badge, boolean selected, ui.Modifier modifier,
-            functions.Function0 onClick, int changed) {
+            Function0 onClick, int changed) {
         this.title = title;
         this.price = price;
         this.detail = detail;

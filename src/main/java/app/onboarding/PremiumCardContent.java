@@ -13,6 +13,7 @@ import app.license.PremiumSource;
 import app.license.PremiumState;
 import billing.task.SettingsActions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PremiumCardContent implements c3.f_2 {
@@ -215,7 +216,7 @@ public final class PremiumCardContent implements c3.f_2 {
                 }
                 c3.a onRemoveLicense = (c3.a) rememberedRemove;
                 composer.p(false);
-                PremiumScreens.SettingsRow("Lisansı bu telefondan kaldır", (functions.Function0) onRemoveLicense, composer, 6);
+                PremiumScreens.SettingsRow("Lisansı bu telefondan kaldır", (Function0) onRemoveLicense, composer, 6);
             }
             composer.p(false);
             String message = (String) keyState.getValue();
@@ -235,7 +236,7 @@ public final class PremiumCardContent implements c3.f_2 {
             }
             c3.a onSetup = (c3.a) rememberedSetup;
             composer.p(false);
-            PremiumScreens.SettingsRow("Kurulum sihirbazı", (functions.Function0) onSetup, composer, 6);
+            PremiumScreens.SettingsRow("Kurulum sihirbazı", (Function0) onSetup, composer, 6);
 
             composer.Q(5004770);
             boolean privacyContextChanged = composer.h(context);
@@ -246,7 +247,7 @@ public final class PremiumCardContent implements c3.f_2 {
             }
             c3.a onPrivacy = (c3.a) rememberedPrivacy;
             composer.p(false);
-            PremiumScreens.SettingsRow("Gizlilik politikası", (functions.Function0) onPrivacy, composer, 6);
+            PremiumScreens.SettingsRow("Gizlilik politikası", (Function0) onPrivacy, composer, 6);
             composer.Q(-1803757454);
             composer.p(false);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 6));

@@ -6,6 +6,7 @@ import app.coroutines.LatLng2;
 import app.network.PlaceItem;
 import app.elvovia.map.Typography;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PremiumScreenHandler implements c3.c_2 {
     public final X.i_2 $viewModel;
@@ -18,7 +19,7 @@ public final class PremiumScreenHandler implements c3.c_2 {
     public final G.e0_2 $messageState;
     public final G.e0_2 $errorState;
     public final Context $context;
-    public final functions.Function0 $onBack;
+    public final Function0 $onBack;
     public final G.e0_2 $adsState;
     public final G.e0_2 $keyState;
     public final G.e0_2 $statusState;
@@ -27,7 +28,7 @@ public final class PremiumScreenHandler implements c3.c_2 {
     public final G.e0_2 $dialogState;
 
     public PremiumScreenHandler(X.i_2 viewModel, m3.t_2 scope, G.e0_2 premiumState, boolean isTeleportMode, boolean isPremium, RouteViewModel license, G.e0_2 deviceState, G.e0_2 messageState, G.e0_2 errorState, Context context,
-            functions.Function0 onBack, G.e0_2 adsState, G.e0_2 keyState, G.e0_2 statusState, G.e0_2 loadingState, G.e0_2 tokenState, G.e0_2 dialogState) {
+            Function0 onBack, G.e0_2 adsState, G.e0_2 keyState, G.e0_2 statusState, G.e0_2 loadingState, G.e0_2 tokenState, G.e0_2 dialogState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
         this.$premiumState = premiumState;

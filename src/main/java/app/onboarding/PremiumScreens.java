@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,8 +43,8 @@ public abstract class PremiumScreens {
      * Bottom sheet over a dimmed backdrop. Tapping the backdrop or pressing back calls onClose.
      * The card's own content is built by PremiumSheetContent.
      */
-    public static final void PremiumSheet(functions.Function0 onClose, functions.Function0 onPaywall,
-            functions.Function0 onSetup, runtime.Composer composer, int changed) {
+    public static final void PremiumSheet(Function0 onClose, Function0 onPaywall,
+            Function0 onSetup, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onPaywall, "onPaywall");
         Intrinsics.checkNotNullParameter(onSetup, "onSetup");
@@ -156,7 +159,7 @@ public abstract class PremiumScreens {
                 composer.updateRememberedValue(rememberedNoOp);
             }
             // Swallows clicks so they don't reach the dimmed overlay.
-            functions.Function0 consumeClick = (functions.Function0) rememberedNoOp;
+            Function0 consumeClick = (Function0) rememberedNoOp;
             composer.endGroup(false);
             // The card gets its own click handler that does nothing. Without it, taps on the card
             // would fall through to the backdrop and close the sheet.
@@ -180,7 +183,7 @@ public abstract class PremiumScreens {
      * Plan cards in one row, a buy button, and a license-key field with activation. selectedPlanId
      * must match the id of a plan in PlanCatalog.plans.
      */
-    public static final void PlanPicker(String selectedPlanId, functions.Function1 onSelect, runtime.Composer composer,
+    public static final void PlanPicker(String selectedPlanId, Function1 onSelect, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-399033143);
         // Skips only when the bits for selectedPlanId show it unchanged and the composer allows
@@ -256,7 +259,7 @@ public abstract class PremiumScreens {
                 rememberedLoad = new LicenseRefreshCoroutine(licenseManager, null);
                 composer.updateRememberedValue(rememberedLoad);
             }
-            functions.Function2 loadPrices = (functions.Function2) rememberedLoad;
+            Function2 loadPrices = (Function2) rememberedLoad;
             composer.endGroup(false);
             // Keyed on Unit, so prices are loaded once when this enters the composition, not on
             // each recomposition.
@@ -270,7 +273,7 @@ public abstract class PremiumScreens {
                 rememberedPriceOf = new StateUpdater(prices, 5);
                 composer.updateRememberedValue(rememberedPriceOf);
             }
-            functions.Function1 priceOf = (functions.Function1) rememberedPriceOf;
+            Function1 priceOf = (Function1) rememberedPriceOf;
             composer.endGroup(false);
             layout.HorizontalArrangement startArrangement = layout.Arrangements.Start;
             layout.SpacedArrangement spacing = new layout.SpacedArrangement(8);
@@ -320,7 +323,7 @@ public abstract class PremiumScreens {
                     rememberedClick = new app.ui.onboarding.CallbackAction(5, onSelect, plan);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                functions.Function0 onClick = (functions.Function0) rememberedClick;
+                Function0 onClick = (Function0) rememberedClick;
                 composer.endGroup(false);
                 PlanCard(title, price, detail, plan.badge, selected, weight, onClick, composer, 24576);
             }
@@ -339,7 +342,7 @@ public abstract class PremiumScreens {
                 rememberedBuy = new ActionRunnable(selectedPlan, priceOf, context, 2);
                 composer.updateRememberedValue(rememberedBuy);
             }
-            functions.Function0 onBuy = (functions.Function0) rememberedBuy;
+            Function0 onBuy = (Function0) rememberedBuy;
             composer.endGroup(false);
             components.Components.primaryButton(buyText, onBuy, androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F),
                     null, false, composer, 384, 24);
@@ -410,7 +413,7 @@ public abstract class PremiumScreens {
                 rememberedOnChange = new TwoStateLambda(3, licenseKey, activationResult);
                 composer.updateRememberedValue(rememberedOnChange);
             }
-            functions.Function1 onKeyChange = (functions.Function1) rememberedOnChange;
+            Function1 onKeyChange = (Function1) rememberedOnChange;
             composer.endGroup(false);
             textfield.TextFields.basicTextField(keyText, onKeyChange, fieldModifier, false, textStyle, keyboardOptions, null, true,
                     0, 0, null, null, cursorBrush,
@@ -425,7 +428,7 @@ public abstract class PremiumScreens {
                 rememberedPaste = new ActionRunnable(clipboard, licenseKey, activationResult, 3);
                 composer.updateRememberedValue(rememberedPaste);
             }
-            functions.Function0 onPaste = (functions.Function0) rememberedPaste;
+            Function0 onPaste = (Function0) rememberedPaste;
             composer.endGroup(false);
             TextLink("Yap\u0131\u015ft\u0131r", null, onPaste, composer, 6);
             composer.endGroup(true);
@@ -440,7 +443,7 @@ public abstract class PremiumScreens {
                 rememberedActivate = new ActivateLicenseAction(scope, checking, licenseManager, licenseKey, activationResult);
                 composer.updateRememberedValue(rememberedActivate);
             }
-            functions.Function0 onActivate = (functions.Function0) rememberedActivate;
+            Function0 onActivate = (Function0) rememberedActivate;
             composer.endGroup(false);
             components.Components.primaryButton(activateText, onActivate,
                     androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F), ButtonStyle.Soft,
@@ -496,7 +499,7 @@ public abstract class PremiumScreens {
                 rememberedPrivacy = new SettingsLinkAction(context, 0);
                 composer.updateRememberedValue(rememberedPrivacy);
             }
-            functions.Function0 onPrivacy = (functions.Function0) rememberedPrivacy;
+            Function0 onPrivacy = (Function0) rememberedPrivacy;
             composer.endGroup(false);
             TextLink("Gizlilik politikas\u0131", null, onPrivacy, composer, 6);
             composer.endGroup(true);
@@ -512,7 +515,7 @@ public abstract class PremiumScreens {
      * Small clickable highlighted label. The modifier parameter is not applied when composing. A
      * fresh companion modifier is always used.
      */
-    public static final void TextLink(String text, ui.ModifierCompanion modifier, functions.Function0 onClick,
+    public static final void TextLink(String text, ui.ModifierCompanion modifier, Function0 onClick,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1207010862);
         ui.ModifierCompanion usedModifier;
@@ -543,7 +546,7 @@ public abstract class PremiumScreens {
      * Full-screen premium page: header, feature list and PlanPicker. It closes itself through
      * onClose when premium becomes active.
      */
-    public static final void PremiumScreen(functions.Function0 onClose, runtime.Composer composer, int changed) {
+    public static final void PremiumScreen(Function0 onClose, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1750890121);
         // The content is composed unless the changed bits say "unchanged" and skipping is allowed.
@@ -583,7 +586,7 @@ public abstract class PremiumScreens {
                 rememberedDisposable = new ContextResolver(1, context);
                 composer.updateRememberedValue(rememberedDisposable);
             }
-            functions.Function1 disposableEffect = (functions.Function1) rememberedDisposable;
+            Function1 disposableEffect = (Function1) rememberedDisposable;
             composer.endGroup(false);
             // Keyed on Unit, so it is set up once on entry and disposed when the screen leaves the
             // composition.
@@ -608,7 +611,7 @@ public abstract class PremiumScreens {
                 rememberedCloseEffect = new ClosePremiumEffect(onClose, premiumState, wasPremium, null);
                 composer.updateRememberedValue(rememberedCloseEffect);
             }
-            functions.Function2 closeEffect = (functions.Function2) rememberedCloseEffect;
+            Function2 closeEffect = (Function2) rememberedCloseEffect;
             composer.endGroup(false);
             // Keyed on isPremium, so the effect restarts each time the flag flips.
             runtime.ComposeUtils.LaunchedEffect(composer, closeEffect, isPremium);
@@ -619,7 +622,7 @@ public abstract class PremiumScreens {
                 rememberedRefresh = new RefreshPremiumEffect(premiumManager, null);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            functions.Function2 refreshEffect = (functions.Function2) rememberedRefresh;
+            Function2 refreshEffect = (Function2) rememberedRefresh;
             composer.endGroup(false);
             // Runs the premium refresh once on entry.
             runtime.ComposeUtils.LaunchedEffect(composer, refreshEffect, unit);
@@ -650,7 +653,7 @@ public abstract class PremiumScreens {
                 rememberedNoOp = new EmptyAction(1);
                 composer.updateRememberedValue(rememberedNoOp);
             }
-            functions.Function0 consumeClick = (functions.Function0) rememberedNoOp;
+            Function0 consumeClick = (Function0) rememberedNoOp;
             composer.endGroup(false);
             // The empty click handler keeps taps on the page from reaching anything behind it.
             ui.Modifier screenModifier = androidx.compose.foundation.a.d(screenBackground, interactionSource, consumeClick);
@@ -815,7 +818,7 @@ public abstract class PremiumScreens {
                 rememberedSelect = new StateUpdater(selectedPlanId, 4);
                 composer.updateRememberedValue(rememberedSelect);
             }
-            functions.Function1 onSelect = (functions.Function1) rememberedSelect;
+            Function1 onSelect = (Function1) rememberedSelect;
             composer.endGroup(false);
             // 48 marks onSelect as stable for PlanPicker's skip check. Only the plan id bits come
             // from comparison.
@@ -841,7 +844,7 @@ public abstract class PremiumScreens {
      * Selection inverts the colours.
      */
     public static final void PlanCard(String title, String price, String detail, String badge, boolean selected,
-            ui.Modifier modifier, functions.Function0 onClick, runtime.Composer composer, int changed) {
+            ui.Modifier modifier, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-656209064);
         // Each parameter takes a two-bit change flag at its slot, for example title at bits 1–2
         // with 4 meaning changed and 2 meaning unchanged. Skipping requires all of them to be
@@ -950,7 +953,7 @@ public abstract class PremiumScreens {
     /**
      * Full-width clickable row with a label and a trailing chevron, clipped to 12 corners.
      */
-    public static final void SettingsRow(String label, functions.Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void SettingsRow(String label, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-810164095);
         // Only the onClick bits are tested. The label's bits come from changed.
         if (((changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {

@@ -2,9 +2,10 @@ package app.onboarding;
 
 import androidx.compose.ui.graphics.drawscope.DrawRecorder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Canvas block of the free-time chip: a faint ring, and over it the share of the 5 minutes left. */
-public final class ProgressRingDrawer implements functions.Function1 {
+public final class ProgressRingDrawer implements Function1 {
     public final long color;
     public final int seconds;
 

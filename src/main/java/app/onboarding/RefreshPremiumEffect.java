@@ -2,9 +2,10 @@ package app.onboarding;
 
 import app.license.PremiumManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The paywall's entry effect: asks Play for the subscription state again. */
-public final class RefreshPremiumEffect extends V2.i_2 implements functions.Function2 {
+public final class RefreshPremiumEffect extends V2.i_2 implements Function2<Object, Object, Object> {
     public final PremiumManager premiumManager;
 
     public RefreshPremiumEffect(PremiumManager premiumManager, T2.c_2 completion) {

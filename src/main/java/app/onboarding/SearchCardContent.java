@@ -8,6 +8,7 @@ import app.license.PremiumState;
 import app.network.PlaceStore;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The map screen's top card: the place search field (with clear and account buttons), the found
@@ -19,7 +20,7 @@ public final class SearchCardContent implements kotlin.jvm.functions.Function3 {
     public final runtime.MutableStateHolder premiumState;
     public final runtime.MutableStateHolder licenseState;
     public final runtime.MutableStateHolder locationState;
-    public final functions.Function0 onOpenSetup;
+    public final Function0 onOpenSetup;
     public final Context context;
     public final focus.SuspendHelper focusHelper;
     public final PlaceStore savedPlaces;
@@ -40,7 +41,7 @@ public final class SearchCardContent implements kotlin.jvm.functions.Function3 {
     public final PlaceStore recentPlaces;
 
     public SearchCardContent(boolean needsPro, boolean isRouting, runtime.MutableStateHolder premiumState, runtime.MutableStateHolder licenseState,
-            runtime.MutableStateHolder locationState, functions.Function0 onOpenSetup, Context context, focus.SuspendHelper focusHelper,
+            runtime.MutableStateHolder locationState, Function0 onOpenSetup, Context context, focus.SuspendHelper focusHelper,
             PlaceStore savedPlaces, runtime.MutableStateHolder accountVisible, RouteViewModel routeViewModel, runtime.MutableStateHolder queryState,
             runtime.MutableStateHolder modeState, runtime.MutableStateHolder resultsState, runtime.MutableStateHolder toastState,
             runtime.MutableStateHolder selectedPlace, runtime.MutableStateHolder cameraRequest, runtime.MutableStateHolder paywallVisible,

@@ -7,7 +7,7 @@ import compose.MutableStateHolder;
 import compose.StateHolder;
 import geometry.PackedSize;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import toggle.ToggleValue;
 import uiutil.OffsetPacker;

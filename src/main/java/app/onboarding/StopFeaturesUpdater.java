@@ -14,7 +14,7 @@ import collections.Lists;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.coroutines.LatLng2;
 import runtime.MutableStateHolder;
 import shared.SharedUtils;
@@ -24,7 +24,7 @@ import tasks.CoroutineScope;
  * Rebuilds the "nd-stops" GeoJSON source from the ordered stop list. It does nothing if the map
  * style is not loaded yet or the source is missing.
  */
-public final class StopFeaturesUpdater extends SuspendLambda implements Function2 {
+public final class StopFeaturesUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $stops;
     public final MutableStateHolder $state;
 

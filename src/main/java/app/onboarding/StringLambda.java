@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kit.Kit;
 import runtime.ComposeUtils;
 import runtime.Composer;

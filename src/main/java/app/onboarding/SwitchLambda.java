@@ -8,7 +8,7 @@ import coroutines.ContinuationInterceptorKey;
 import coroutines.CoroutineContext;
 import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kit.Kit;
 import runtime.ComposeUtils;
 import runtime.Composer;

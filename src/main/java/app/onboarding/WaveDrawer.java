@@ -16,7 +16,7 @@ import graphics.MeasureHolder;
 import graphics.PathEffectHolder;
 import graphics.PathHolder;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import offset.OffsetFactory;
 import painter.Painter;

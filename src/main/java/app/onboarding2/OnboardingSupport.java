@@ -69,8 +69,8 @@ import font.FontSynthesis;
 import font.FontWeight;
 import font.TextDecorationSetting;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutines.LatLng2;
 

@@ -149,8 +149,8 @@ class MapJobsTest {
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val taps = mutableListOf<Any?>()
         var drags = 0
-        val onTap = c3.Function1 { taps += it }
-        val onDrag = c3.Function0 { drags++ }
+        val onTap: (Any?) -> Unit = { taps += it }
+        val onDrag: () -> Unit = { drags++ }
         val route = listOf(galata.latLng, LatLng2(41.03, 28.98), taksim.latLng)
         val view = androidx.compose.ui.platform.ComposeView(activity)
         view.setContent({ c: Any?, _: Any? ->

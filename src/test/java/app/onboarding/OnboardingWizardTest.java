@@ -43,7 +43,7 @@ public class OnboardingWizardTest {
         view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            OnboardingSupport.onboardingScreen(0, (runtime.Composer) composer, (functions.Function0) () -> {
+            OnboardingSupport.onboardingScreen(0, (runtime.Composer) composer, (kotlin.jvm.functions.Function0) () -> {
                 finished++;
                 return kotlin.Unit.INSTANCE;
             }, welcomeSeen);

@@ -109,8 +109,8 @@ import font.FontFamily;
 import font.FontResolver;
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import geometry.Offsets;

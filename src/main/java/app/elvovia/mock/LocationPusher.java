@@ -8,7 +8,7 @@ import app.coroutines.LatLng2;
 import app.elvovia.service.LocationService;
 import app.onboarding.ScreenEventAction;
 
-import c3.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import provider.MockProvider;

@@ -3,7 +3,7 @@ package app.elvovia.mock;
 import app.coroutines.LatLng2;
 import app.coroutines.RouteNavigator;
 
-import c3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

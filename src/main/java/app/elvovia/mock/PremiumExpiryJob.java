@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.elvovia.service.LocationService;
 
-import c3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import T2.Continuation;
 
@@ -12,7 +12,7 @@ import V2.SuspendLambda;
 
 import p3.MutableStateFlow;
 
-public final class PremiumExpiryJob extends SuspendLambda implements Function2 {
+public final class PremiumExpiryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean premium;
     public final LocationService service;
 

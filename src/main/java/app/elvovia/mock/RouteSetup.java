@@ -5,7 +5,7 @@ import app.coroutines.Mode;
 import app.coroutines.RouteNavigator;
 import app.coroutines.SpeedUtils;
 
-import c3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -26,8 +26,8 @@ import app.onboarding2.OnboardingSupport;
 
 import jvm.FunctionAdapter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import dialogs.UpdateDialogs;
 

@@ -18,13 +18,13 @@ import scopes.CoroutineScope;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run by OnboardingContent's launched effect. It shows one dialog and never
  * suspends, so it completes in a single resume.
  */
-public final class OnboardingDialogSuspend extends ContinuationImpl implements Function2 {
+public final class OnboardingDialogSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final boolean granted;
     public final MainActivity activity;
     public final MutableStateHolder onboarded;

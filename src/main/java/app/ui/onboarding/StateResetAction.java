@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.elvovia.map.Typography;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 sets both states to true. Any other kind sets first to false and hands second to

@@ -99,7 +99,7 @@ class MapScreenTest {
         val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
         view.setContent({ c: Any?, _: Any? ->
-            Typography.MapScreenContent(functions.Function0 { setupOpened++ }, c as runtime.Composer, 0)
+            Typography.MapScreenContent({ setupOpened++ }, c as runtime.Composer, 0)
         } as (Any?, Any?) -> Unit)
         activity.setContentView(view)
         idle()
