@@ -2,17 +2,19 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class b0_2 {
     private b0_2() {
     }
 
     /** A move of the stand-in's slider is a whole gesture: the value changes, then the finger is lifted (onValueChangeFinished). */
-    public static void b(float value, c3.c_2 onValueChange, Object modifier, boolean unclear, i3.b_2 range, c3.a onValueChangeFinished, F_2 colors,
+    public static void b(float value, Function1 onValueChange, Object modifier, boolean unclear, i3.b_2 range, Function0 onValueChangeFinished, F_2 colors,
             Object interactionSource, Object composer, int changed) {
-        androidx.compose.ui.platform.Widgets.slider(composer, value, (c3.c_2) moved -> {
-            onValueChange.g(moved);
-            return onValueChangeFinished == null ? Unit.INSTANCE : onValueChangeFinished.a();
+        androidx.compose.ui.platform.Widgets.slider(composer, value, (Function1) moved -> {
+            onValueChange.invoke(moved);
+            return onValueChangeFinished == null ? Unit.INSTANCE : onValueChangeFinished.invoke();
         }, modifier, range.start, range.endInclusive, true);
     }
 }

@@ -13,13 +13,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-import scopes.ServiceScope;
 
 public final class Coroutines {
     private Coroutines() {
     }
 
-    public static ServiceScope scope(CoroutineContext context) {
+    public static kotlinx.coroutines.CoroutineScope scope(CoroutineContext context) {
         kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }

@@ -2,8 +2,9 @@
 package r3;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements jobs.WorkScope, scopes.CoroutineScope, coroutines.CoroutineScope {
+public class c_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -3,6 +3,7 @@ package runtime;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.StateImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -58,7 +59,7 @@ public final class ComposeUtils {
     }
 
     /** rememberCoroutineScope's scope: on the main looper, cancelled by the holder that remembers it. */
-    public static coroutines.CoroutineScope createCompositionCoroutineScope(Object composer) {
+    public static CoroutineScope createCompositionCoroutineScope(Object composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE);
         return new r3.c_2(context);
@@ -82,7 +83,7 @@ public final class ComposeUtils {
     }
 
     /** createCompositionCoroutineScope(), the scope that rememberCoroutineScope keeps in a ScopeHolder: on the main looper. */
-    public static scope.CoroutineScope rememberScope(Object composer) {
+    public static CoroutineScope rememberScope(Object composer) {
         return new r3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE));
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed runtime.CoroutineScopeHolder): cancels its scope when it leaves the composition.
 package runtime;
 
-public class CoroutineScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.CoroutineScope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public CoroutineScopeHolder(coroutines.CoroutineScope scope) {
+public class CoroutineScopeHolder implements androidx.compose.runtime.RememberObserver {
+    public final CoroutineScope scope;
+
+    public CoroutineScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 

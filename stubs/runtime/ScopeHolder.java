@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (renamed runtime.ScopeHolder): holds the remembered scope and cancels it when it leaves the composition.
 package runtime;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final scope.CoroutineScope scope;
+    public final CoroutineScope scope;
 
     public ScopeHolder(Object scope) {
-        this.scope = scope instanceof scope.CoroutineScope ? (scope.CoroutineScope) scope
+        this.scope = scope instanceof CoroutineScope ? (CoroutineScope) scope
                 : new r3.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
     }
 

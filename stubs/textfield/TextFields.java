@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (renamed textfield.TextFields).
 package textfield;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextFields {
     private TextFields() {
     }
@@ -10,8 +12,8 @@ public final class TextFields {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
             Object onTextLayout, Object cursorBrush, Object decorationBox, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-        // A c3.e_2, as the licence field's decoration (LicenseKeyPlaceholder) calls it.
-        c3.e_2 inner = (innerComposer, innerChanged) -> {
+        // A Function2, as the licence field's decoration (LicenseKeyPlaceholder) calls it.
+        Function2 inner = (innerComposer, innerChanged) -> {
             androidx.compose.ui.platform.Widgets.textField(innerComposer, value, readOnly ? null : onValueChange, null, null, !readOnly);
             return kotlin.Unit.INSTANCE;
         };

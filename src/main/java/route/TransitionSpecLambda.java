@@ -12,6 +12,6 @@ public final class TransitionSpecLambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        return new app.network.RouteActions(kind).apply(scope);
+        return new app.network.RouteActions(kind).invoke(scope);
     }
 }

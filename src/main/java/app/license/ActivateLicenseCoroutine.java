@@ -3,36 +3,39 @@ package app.license;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import m3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class ActivateLicenseCoroutine extends V2.i_2 implements c3.e_2 {
+public final class ActivateLicenseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String key;
     public final LicenseManager manager;
 
-    public ActivateLicenseCoroutine(LicenseManager manager, T2.c_2 continuation, String key) {
+    public ActivateLicenseCoroutine(LicenseManager manager, Continuation continuation, String key) {
         super(2, continuation);
         this.key = key;
         this.manager = manager;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
-        return ((ActivateLicenseCoroutine) i((T2.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((ActivateLicenseCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ActivateLicenseCoroutine(this.manager, continuation, this.key);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             LicenseManager manager = this.manager;
             k3.j_2.C(result);

@@ -1,33 +1,36 @@
 package app.license;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import m3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class DeactivateLicenseCoroutine extends V2.i_2 implements c3.e_2 {
+public final class DeactivateLicenseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LicenseManager manager;
 
-    public DeactivateLicenseCoroutine(LicenseManager manager, T2.c_2 continuation) {
+    public DeactivateLicenseCoroutine(LicenseManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
-        return ((DeactivateLicenseCoroutine) i((T2.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((DeactivateLicenseCoroutine) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new DeactivateLicenseCoroutine(this.manager, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         k3.j_2.C(result);
         LicenseManager manager = this.manager;
         String string = manager.prefs.getString("key", null);

@@ -4,33 +4,36 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import kotlin.Unit;
-import m3.t_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PlanLoader extends V2.i_2 implements c3.e_2 {
+public final class PlanLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LicenseManager manager;
 
-    public PlanLoader(LicenseManager manager, T2.c_2 continuation) {
+    public PlanLoader(LicenseManager manager, Continuation continuation) {
         super(2, continuation);
         this.manager = manager;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
-        return ((PlanLoader) i((T2.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((PlanLoader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlanLoader(this.manager, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         k3.j_2.C(result);
         LicenseManager manager = this.manager;
         // Sunucu fiyat vermezse planların kendi fiyatları gösterilir.

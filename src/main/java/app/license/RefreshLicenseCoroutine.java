@@ -1,38 +1,41 @@
 package app.license;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import m3.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class RefreshLicenseCoroutine extends V2.i_2 implements c3.e_2 {
+public final class RefreshLicenseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LicenseManager manager;
     public final String key;
 
-    public RefreshLicenseCoroutine(LicenseManager manager, T2.c_2 continuation, String key) {
+    public RefreshLicenseCoroutine(LicenseManager manager, Continuation continuation, String key) {
         super(2, continuation);
         this.manager = manager;
         this.key = key;
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
-        RefreshLicenseCoroutine coroutine = (RefreshLicenseCoroutine) i((T2.c_2) continuation, coroutineScope);
+    public final Object invoke(Object scope, Object continuation) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        RefreshLicenseCoroutine coroutine = (RefreshLicenseCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshLicenseCoroutine(this.manager, continuation, this.key);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             String key = this.key;
             LicenseManager manager = this.manager;

@@ -2,6 +2,9 @@ package app.network;
 
 import helpers.NodeUpdater;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.ResultFailure;
 import kotlin.Unit;
 
@@ -18,29 +21,26 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import jobs.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import failures.CoroutineUtils;
 
 import checks.Checks;
 
-import tasks.Resumable;
 
-import steps.SuspendBlock;
 
-import functions.Func2;
 
 import app.coroutines.LatLng2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class PhotonSearch extends SuspendBlock implements Func2 {
+public final class PhotonSearch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LatLng2 near;
     public final String query;
     public Object scope;
 
-    public PhotonSearch(String str, LatLng2 latLng2, Resumable continuation) {
+    public PhotonSearch(String str, LatLng2 latLng2, Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.near = latLng2;
@@ -56,25 +56,25 @@ public final class PhotonSearch extends SuspendBlock implements Func2 {
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PhotonSearch photonSearch = new PhotonSearch(this.query, this.near, continuation);
         photonSearch.scope = obj;
         return photonSearch;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return ((PhotonSearch) create((Resumable) obj2, (WorkScope) obj)).resume(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PhotonSearch) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             String url;
             PlaceItem placeItem;
             String str;
             CoroutineUtils.throwOnFailure(obj);
-            WorkScope workScope = (WorkScope) this.scope;
+            CoroutineScope workScope = (CoroutineScope) this.scope;
             Object names = JsonFetcherKt.getLocalizedPlaceNames();
             url = NodeUpdater.concat("https://photon.komoot.io/api/?q=", URLEncoder.encode(this.query, "UTF-8"), "&limit=7&lang=default");
             LatLng2 latLng2 = this.near;

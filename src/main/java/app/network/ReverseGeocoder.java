@@ -1,15 +1,15 @@
 package app.network;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.ResultFailure;
 import kotlin.Unit;
 
-import jobs.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import tasks.Resumable;
 
-import steps.SuspendBlock;
 
-import functions.Func2;
 
 import checks.Checks;
 
@@ -17,32 +17,32 @@ import failures.CoroutineUtils;
 
 import app.coroutines.LatLng2;
 
-public final class ReverseGeocoder extends SuspendBlock implements Func2 {
+public final class ReverseGeocoder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LatLng2 point;
     public Object scope;
 
-    public ReverseGeocoder(LatLng2 latLng2, Resumable continuation) {
+    public ReverseGeocoder(LatLng2 latLng2, Continuation continuation) {
         super(2, continuation);
         this.point = latLng2;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ReverseGeocoder reverseGeocoder = new ReverseGeocoder(this.point, continuation);
         reverseGeocoder.scope = obj;
         return reverseGeocoder;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return ((ReverseGeocoder) create((Resumable) obj2, (WorkScope) obj)).resume(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReverseGeocoder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         CoroutineUtils.throwOnFailure(obj);
-        WorkScope workScope = (WorkScope) this.scope;
+        CoroutineScope workScope = (CoroutineScope) this.scope;
         LatLng2 latLng2 = this.point;
         final String str = "https://nominatim.openstreetmap.org/reverse?lat=" + latLng2.lat + "&lon=" + latLng2.lon + "&format=jsonv2&zoom=16";
         final int i = 8000;

@@ -9,7 +9,7 @@ import app.elvovia.mock.SpoofState;
 import app.elvovia.mock.SpoofStateHolder;
 import app.elvovia.service.LocationService;
 
-import functions.Func1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
@@ -41,7 +41,7 @@ import flows.FocusStateHolder;
 
 import tasks.ContextElement;
 
-public final class RouteActions implements Func1 {
+public final class RouteActions implements Function1 {
     // Selects which of the small callbacks this instance performs.
     public final int kind;
 
@@ -50,7 +50,7 @@ public final class RouteActions implements Func1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 LatLng2 latLng2 = (LatLng2) obj;

@@ -1,12 +1,15 @@
 package app.network;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import results.ResultFailure;
 import kotlin.Unit;
 
 import collections.ListOps;
 import collections.Sizes;
 
-import jobs.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -15,11 +18,8 @@ import bounds.RangeFactory;
 
 import failures.CoroutineUtils;
 
-import tasks.Resumable;
 
-import steps.SuspendBlock;
 
-import functions.Func2;
 
 import app.coroutines.LatLng2;
 
@@ -29,34 +29,34 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class RouteFetcher extends SuspendBlock implements Func2 {
+public final class RouteFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList points;
     public final String profile;
     public Object scope;
 
-    public RouteFetcher(String str, ArrayList arrayList, Resumable continuation) {
+    public RouteFetcher(String str, ArrayList arrayList, Continuation continuation) {
         super(2, continuation);
         this.profile = str;
         this.points = arrayList;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RouteFetcher routeFetcher = new RouteFetcher(this.profile, this.points, continuation);
         routeFetcher.scope = obj;
         return routeFetcher;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        return ((RouteFetcher) create((Resumable) obj2, (WorkScope) obj)).resume(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RouteFetcher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         CoroutineUtils.throwOnFailure(obj);
-        WorkScope workScope = (WorkScope) this.scope;
+        CoroutineScope workScope = (CoroutineScope) this.scope;
         String str = this.profile;
         int hashCode = str.hashCode();
         // Picks the routing server profile: foot for walk/run, bike for bike, car otherwise.

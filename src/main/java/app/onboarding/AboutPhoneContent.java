@@ -2,9 +2,10 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AboutPhoneContent implements c3.f_2 {
+public final class AboutPhoneContent implements Function3 {
     public final float fraction;
     public final int stepCount;
     public final float offset;
@@ -16,7 +17,7 @@ public final class AboutPhoneContent implements c3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.a scope = (androidx.compose.foundation.layout.a) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -10,9 +10,11 @@ import app.coroutines.LocationController;
 import app.license.LicenseManager;
 import app.license.PlanInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class ActionRunnable implements c3.a {
+public final class ActionRunnable implements Function0 {
     public final Object $locationController;
     public final Object $scope;
     public final Object $syncRepository;
@@ -37,7 +39,7 @@ public final class ActionRunnable implements c3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.$switching == 0) {
             ((G.e0_2) this.$scope).setValue(Boolean.TRUE);
             LatLng2 point = ((LocationController) this.$locationController).lastLocation;
@@ -57,7 +59,7 @@ public final class ActionRunnable implements c3.a {
             }
         } else if (this.$switching == 2) {
             PlanInfo plan = (PlanInfo) this.$locationController;
-            String message = "Merhaba, Elvovia " + plan.name + " paket (" + ((c3.c_2) this.$scope).g(plan) + ") satın almak istiyorum. (Android)";
+            String message = "Merhaba, Elvovia " + plan.name + " paket (" + ((Function1) this.$scope).invoke(plan) + ") satın almak istiyorum. (Android)";
             // The message is URI-encoded so spaces, parentheses and Turkish characters survive in
             // the query string.
             String url = "https://wa.me/900000000000?text=" + Uri.encode(message);

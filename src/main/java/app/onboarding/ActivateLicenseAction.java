@@ -2,19 +2,20 @@ package app.onboarding;
 
 import app.license.LicenseManager;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * "Etkinleştir": marks the check as running and activates the key through the licence server on
  * the screen's scope (LoadGeocode), which stores the result and ends the check.
  */
 public final class ActivateLicenseAction implements Function0 {
-    public final coroutines.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final runtime.MutableState checking;
     public final LicenseManager licenseManager;
     public final runtime.MutableState key;
     public final runtime.MutableState result;
 
-    public ActivateLicenseAction(coroutines.CoroutineScope scope, runtime.MutableState checking, LicenseManager licenseManager,
+    public ActivateLicenseAction(CoroutineScope scope, runtime.MutableState checking, LicenseManager licenseManager,
             runtime.MutableState key, runtime.MutableState result) {
         this.scope = scope;
         this.checking = checking;

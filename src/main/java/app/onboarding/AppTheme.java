@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the light and dark color sets and a typography built from variable font weights.
@@ -57,7 +58,7 @@ public abstract class AppTheme {
                 remembered = new DarkThemeSideEffect(darkTheme);
                 composer.Z(remembered);
             }
-            c3.a sideEffect = (c3.a) remembered;
+            Function0 sideEffect = (Function0) remembered;
             composer.p(false);
             G.d_2.h(sideEffect, composer);
             D.a colorScheme;

@@ -2,9 +2,10 @@ package app.onboarding;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** "Temizle": while no route plays, clears the start, stops, end and route; the start is picked next. */
-public final class ClearAction implements c3.a {
+public final class ClearAction implements Function0 {
     public final boolean running;
     public final TripPlannerState state;
 
@@ -14,7 +15,7 @@ public final class ClearAction implements c3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (!running) {
             state.start.setValue(null);
             state.end.setValue(null);

@@ -1,6 +1,8 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * The paywall's effect keyed on the premium flag: when premium turns on while the paywall is open
  * (it was off when the paywall opened), the paywall closes itself.
  */
-public final class ClosePremiumEffect extends V2.i_2 implements Function2<Object, Object, Object> {
+public final class ClosePremiumEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onClose;
     public final runtime.State premium;
     public final runtime.MutableState wasPremium;
 
-    public ClosePremiumEffect(Function0 onClose, runtime.State premium, runtime.MutableState wasPremium, T2.c_2 completion) {
+    public ClosePremiumEffect(Function0 onClose, runtime.State premium, runtime.MutableState wasPremium, Continuation completion) {
         super(2, completion);
         this.onClose = onClose;
         this.premium = premium;
@@ -21,12 +23,17 @@ public final class ClosePremiumEffect extends V2.i_2 implements Function2<Object
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 completion, Object scope) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((ClosePremiumEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
         return new ClosePremiumEffect(this.onClose, this.premium, this.wasPremium, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         k3.j_2.C(result);
         if (Boolean.TRUE.equals(((billing.PremiumUiState) this.premium.getValue()).isPremium) && !Boolean.TRUE.equals(this.wasPremium.getValue())) {
             this.onClose.invoke();

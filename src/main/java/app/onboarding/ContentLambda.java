@@ -3,12 +3,15 @@ package app.onboarding;
 import billing.task.SettingsActions;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves two composables; mode records which constructor ran and decides how
  * value and action are cast back in f.
  */
-public final class ContentLambda implements c3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int mode;
     public final String label;
     public final boolean enabled;
@@ -16,7 +19,7 @@ public final class ContentLambda implements c3.e_2 {
     public final Function action;
     public final int flags;
 
-    public ContentLambda(int flags, S.o_2 value, c3.a action, String label, boolean enabled) {
+    public ContentLambda(int flags, S.o_2 value, Function0 action, String label, boolean enabled) {
         this.mode = 1;
         this.label = label;
         this.enabled = enabled;
@@ -25,7 +28,7 @@ public final class ContentLambda implements c3.e_2 {
         this.flags = flags;
     }
 
-    public ContentLambda(String label, String value, boolean enabled, c3.c_2 action, int flags) {
+    public ContentLambda(String label, String value, boolean enabled, Function1 action, int flags) {
         this.mode = 0;
         this.label = label;
         this.value = value;
@@ -35,7 +38,7 @@ public final class ContentLambda implements c3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 {
@@ -44,9 +47,9 @@ public final class ContentLambda implements c3.e_2 {
                     // Sets the low bit of the saved flags before passing them on as the changed
                     // mask.
                     int changed = G.d_2.T(this.flags | 1);
-                    // Mode 0 was built from a String value and a c3.c_2 action, so these casts
+                    // Mode 0 was built from a String value and a Function1 action, so these casts
                     // match that constructor.
-                    SettingsActions.switchRow(this.label, (String) this.value, this.enabled, (c3.c_2) this.action, composer, changed);
+                    SettingsActions.switchRow(this.label, (String) this.value, this.enabled, (Function1) this.action, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -55,8 +58,8 @@ public final class ContentLambda implements c3.e_2 {
                     ((Integer) changedArg).getClass();
                     int changed = G.d_2.T(this.flags | 1);
                     S.o_2 modifier = (S.o_2) this.value;
-                    c3.a function = (c3.a) this.action;
-                    // Mode 1 holds an S.o_2 modifier and a c3.a function, as its constructor
+                    Function0 function = (Function0) this.action;
+                    // Mode 1 holds an S.o_2 modifier and a Function0 function, as its constructor
                     // stored them.
                     TripScreenKt.ModeChip(this.label, this.enabled, modifier, function, composer, changed);
                     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function1;
+
 /** The app's button (widgets.ActionButtons.primary) under the name TripScreenKt uses. */
 public final class Controls {
     private Controls() {
@@ -11,7 +13,7 @@ public final class Controls {
     }
 
     /** The trip panel's switch row: billing.task.SettingsActions.switchRow. */
-    public static void ToggleRow(String title, String subtitle, boolean checked, c3.c_2 onChange, Object composer, int changed) {
+    public static void ToggleRow(String title, String subtitle, boolean checked, Function1 onChange, Object composer, int changed) {
         billing.task.SettingsActions.switchRow(title, subtitle, checked, onChange, composer, changed);
     }
 }

@@ -2,8 +2,9 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DarkThemeSideEffect implements c3.a {
+public final class DarkThemeSideEffect implements Function0 {
     public final boolean darkTheme;
 
     public DarkThemeSideEffect(boolean darkTheme) {
@@ -11,7 +12,7 @@ public final class DarkThemeSideEffect implements c3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (ThemeState.isDarkTheme() != darkTheme) {
             ThemeState.darkThemeState.setValue(darkTheme);
         }

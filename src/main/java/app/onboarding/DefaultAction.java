@@ -1,9 +1,10 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A tap that does nothing (a row that only shows, a slider without an end action). */
-public final class DefaultAction implements c3.a {
+public final class DefaultAction implements Function0 {
     public final int kind;
 
     public DefaultAction(int kind) {
@@ -11,7 +12,7 @@ public final class DefaultAction implements c3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the developer-options settings screen. When alpha is above zero, it overlays a
  * mock-location app picker, and an indicator dot animates on top.
  */
-public final class DeveloperOptionsScreen implements c3.f_2 {
+public final class DeveloperOptionsScreen implements Function3 {
     public final float alpha;
     public final boolean mockSelected;
     public final float offset;
@@ -25,7 +26,7 @@ public final class DeveloperOptionsScreen implements c3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.a layoutScope = (androidx.compose.foundation.layout.a) scopeArg;
         G.p_2 composer = (G.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

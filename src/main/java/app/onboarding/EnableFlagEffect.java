@@ -1,35 +1,39 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the flag to true once when it runs; nothing here ever sets it back to
  * false.
  */
-public final class EnableFlagEffect extends V2.i_2 implements c3.e_2 {
+public final class EnableFlagEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G.e0_2 $flagState;
 
-    public EnableFlagEffect(G.e0_2 flagState, T2.c_2 continuation) {
+    public EnableFlagEffect(G.e0_2 flagState, Continuation continuation) {
         super(2, continuation);
         this.$flagState = flagState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        m3.t_2 coroutineScope = (m3.t_2) obj;
-        EnableFlagEffect enableFlagEffect = (EnableFlagEffect) i((T2.c_2) obj2, coroutineScope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        EnableFlagEffect enableFlagEffect = (EnableFlagEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        enableFlagEffect.k(unit);
+        enableFlagEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EnableFlagEffect(this.$flagState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         k3.j_2.C(obj);
         // Writes Boolean.TRUE rather than toggling, so a repeated run leaves the same value.
         this.$flagState.setValue(Boolean.TRUE);

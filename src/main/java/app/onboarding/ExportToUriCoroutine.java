@@ -8,15 +8,19 @@ import app.network.ListWriter;
 import java.io.OutputStream;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
+public final class ExportToUriCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final Uri uri;
     public final List items;
 
-    public ExportToUriCoroutine(Context context, Uri uri, List list, T2.c_2 completion) {
+    public ExportToUriCoroutine(Context context, Uri uri, List list, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.uri = uri;
@@ -24,15 +28,15 @@ public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg, Object completionArg) {
-        m3.t_2 scope = (m3.t_2) scopeArg;
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Each call builds a fresh instance bound to the given completion and scope, then starts
         // it with a unit result.
-        return ((ExportToUriCoroutine) i((T2.c_2) completionArg, scope)).k(Unit.INSTANCE);
+        return ((ExportToUriCoroutine) create(scope, (Continuation) completionArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         Uri uri = this.uri;
         List items = this.items;
         // Copies the captured context, uri and items so the new instance runs independently of
@@ -43,10 +47,10 @@ public final class ExportToUriCoroutine extends V2.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object previousResult) {
+    public final Object invokeSuspend(Object previousResult) {
         // Rethrows if the previous step ended in failure, before any work starts.
         k3.j_2.C(previousResult);
-        m3.t_2 scope = (m3.t_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
         List items = this.items;

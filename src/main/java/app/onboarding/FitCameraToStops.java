@@ -2,21 +2,21 @@ package app.onboarding;
 
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.geometry.LatLngBounds;
 
 import camera.BoundsCameraUpdate;
 import camera.PositionCameraUpdate;
-import continuations.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
 import density.Density;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.LatLng2;
 import mapping.BoundsBuilder;
 import runtime.MutableStateHolder;
 import shared.SharedUtils;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves the camera to show the stops of a request. Two or more stops fit a bounds box; otherwise
@@ -43,14 +43,14 @@ public final class FitCameraToStops extends SuspendLambda implements Function2<O
         CoroutineScope scope = (CoroutineScope) o;
         // A new instance per run, so the captured paddings and state are not shared between
         // launches.
-        FitCameraToStops fit = (FitCameraToStops) create((Continuation) o1, scope);
+        FitCameraToStops fit = (FitCameraToStops) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         fit.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         int padBottom = this.$padBottom;
         MutableStateHolder state = this.$state;
         return new FitCameraToStops($stops, $density, $padTop, padBottom, state, completion);

@@ -9,7 +9,7 @@ import app.onboarding2.OnboardingSupport;
 
 import java.util.Map;
 
-public final class FloatValueForwarder implements c3.c_2 {
+public final class FloatValueForwarder implements Function1 {
     public final int kind;
     public final Function1 delegate;
 
@@ -19,7 +19,7 @@ public final class FloatValueForwarder implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Kind 0 maps a label to its numeric value. Any other kind rounds an incoming Float before
         // forwarding it.
         switch (this.kind) {

@@ -2,16 +2,18 @@ package app.onboarding;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 3 pass the payload to the handler; kind 4 runs the reader loop for a connection.
  */
-public final class Http2ReaderTask implements c3.a {
+public final class Http2ReaderTask implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object handler;
 
-    public Http2ReaderTask(c3.c_2 handler, app.network.PlaceItem payload, int kind) {
+    public Http2ReaderTask(Function1 handler, app.network.PlaceItem payload, int kind) {
         this.kind = kind;
         this.handler = handler;
         this.payload = payload;
@@ -28,20 +30,20 @@ public final class Http2ReaderTask implements c3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0:
-                    ((c3.c_2) this.handler).g((app.network.PlaceItem) this.payload);
+                    ((Function1) this.handler).invoke((app.network.PlaceItem) this.payload);
                     return Unit.INSTANCE;
                 case 1:
-                    ((c3.c_2) this.handler).g((app.network.PlaceItem) this.payload);
+                    ((Function1) this.handler).invoke((app.network.PlaceItem) this.payload);
                     return Unit.INSTANCE;
                 case 2:
-                    ((c3.c_2) this.handler).g((app.network.PlaceItem) this.payload);
+                    ((Function1) this.handler).invoke((app.network.PlaceItem) this.payload);
                     return Unit.INSTANCE;
                 case 3:
-                    ((c3.c_2) this.handler).g((app.network.PlaceItem) this.payload);
+                    ((Function1) this.handler).invoke((app.network.PlaceItem) this.payload);
                     return Unit.INSTANCE;
                 default:
                     C3.s_2 connection = (C3.s_2) this.payload;

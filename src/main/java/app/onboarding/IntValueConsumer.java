@@ -1,8 +1,9 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class IntValueConsumer implements c3.c_2 {
+public final class IntValueConsumer implements Function1 {
     public final int $switching;
     public final G.i0_2 $consumer;
 
@@ -12,7 +13,7 @@ public final class IntValueConsumer implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         M0.j_2 packed = (M0.j_2) obj;
         // Both branches are identical; each passes only the low 32 bits of the packed long, so the
         // high half is dropped.

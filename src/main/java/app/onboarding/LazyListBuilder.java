@@ -2,20 +2,21 @@ package app.onboarding;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn either as two grouped sections or as one flat list, depending on $grouped.
  */
-public final class LazyListBuilder implements c3.c_2 {
+public final class LazyListBuilder implements Function1 {
     public final boolean $grouped;
     public final List $primaryItems;
     public final List $secondaryItems;
     public final List $items;
-    public final c3.c_2 $headerContent;
-    public final c3.c_2 $itemContent;
+    public final Function1 $headerContent;
+    public final Function1 $itemContent;
 
-    public LazyListBuilder(boolean grouped, List list, List list2, List list3, c3.c_2 function1, c3.c_2 function12) {
+    public LazyListBuilder(boolean grouped, List list, List list2, List list3, Function1 function1, Function1 function12) {
         this.$grouped = grouped;
         this.$primaryItems = list;
         this.$secondaryItems = list2;
@@ -25,11 +26,11 @@ public final class LazyListBuilder implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         s.f_2 scope = (s.f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         boolean grouped = this.$grouped;
-        c3.c_2 function1 = this.$itemContent;
+        Function1 function1 = this.$itemContent;
         // In grouped mode $items is ignored, and in flat mode the primary and secondary lists are
         // ignored.
         if (grouped) {

@@ -2,9 +2,11 @@ package app.onboarding;
 
 import app.elvovia.map.Typography;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Shows a key-format hint while the license field is empty, then draws the inner field. */
-public final class LicenseKeyPlaceholder implements c3.f_2 {
+public final class LicenseKeyPlaceholder implements Function3 {
     public final G.e0_2 $licenseState;
 
     public LicenseKeyPlaceholder(G.e0_2 licenseState) {
@@ -12,8 +14,8 @@ public final class LicenseKeyPlaceholder implements c3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
-        c3.e_2 inner = (c3.e_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Function2 inner = (Function2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
         int $changed2;
@@ -39,7 +41,7 @@ public final class LicenseKeyPlaceholder implements c3.f_2 {
             composer.p(false);
             // The inner field is always drawn after the hint so the hint sits beneath it, and only
             // its own flag bits (0xe) are passed on.
-            inner.f(composer, $changed2 & 0xe);
+            inner.invoke(composer, $changed2 & 0xe);
         }
         return Unit.INSTANCE;
     }

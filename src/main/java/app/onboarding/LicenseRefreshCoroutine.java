@@ -3,33 +3,37 @@ package app.onboarding;
 import app.license.LicenseManager;
 import app.license.PlanLoader;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LicenseRefreshCoroutine extends V2.i_2 implements c3.e_2 {
+public final class LicenseRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LicenseManager $repository;
 
-    public LicenseRefreshCoroutine(LicenseManager repository, T2.c_2 completion) {
+    public LicenseRefreshCoroutine(LicenseManager repository, Continuation completion) {
         super(2, completion);
         this.$repository = repository;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        m3.t_2 coroutineScope = (m3.t_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Creates a fresh coroutine bound to the continuation and runs it immediately with the
         // unit value.
-        LicenseRefreshCoroutine coroutine = (LicenseRefreshCoroutine) i((T2.c_2) obj2, coroutineScope);
+        LicenseRefreshCoroutine coroutine = (LicenseRefreshCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.k(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LicenseRefreshCoroutine(this.$repository, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure before any work is done.
         k3.j_2.C(obj);
         LicenseManager licenseManager = this.$repository;

@@ -1,12 +1,14 @@
 package app.onboarding;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list index to an item for a lazy list. Every kind does the same lookup and returns null,
  * so kind does not change the result. An out-of-range index throws from List.get.
  */
-public final class ListItemAccessor extends d3.j_2 implements c3.c_2 {
+public final class ListItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class ListItemAccessor extends d3.j_2 implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 ((Number) index).intValue();

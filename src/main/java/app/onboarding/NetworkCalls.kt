@@ -9,10 +9,9 @@ import app.network.PlannedRoute
 import app.network.ReverseGeocoder
 import app.network.RouteFetcher
 import app.network.Track
-import jobs.WorkScope
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import tasks.Resumable
 
 /** Places matching the query, near the point when one is given (place search); empty when the request fails. */
 suspend fun searchPlaces(query: String, near: LatLng2?): List<app.network.PlaceItem> = runBody(PhotonSearch(query, near, null))
@@ -39,7 +38,7 @@ fun app.network.PlaceItem.copy(name: String = title, address: String = subtitle)
 
 // Runs one of the suspend-lambda bodies above in the caller's coroutine.
 private suspend fun <T> runBody(body: Function2<Any?, Any?, Any?>): T = suspendCoroutineUninterceptedOrReturn { c ->
-    body.invoke(object : WorkScope {
+    body.invoke(object : CoroutineScope {
         override val coroutineContext: CoroutineContext = c.context
-    }, Resumable.of(c))
+    }, c)
 }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * any other value is a location-permission dialog. Fraction is the animation progress, read as
  * 0..1 by the thresholds below.
  */
-public final class PhoneScreenContent implements c3.f_2 {
+public final class PhoneScreenContent implements Function3 {
     public final int kind;
     public final float fraction;
 
@@ -22,7 +24,7 @@ public final class PhoneScreenContent implements c3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         float fraction = this.fraction;
         S.l_2 modifierCompanion = S.l_2.a;
@@ -50,7 +52,7 @@ public final class PhoneScreenContent implements c3.f_2 {
                         rememberedValue = new SpinnerDrawer(fraction);
                         composer.Z(rememberedValue);
                     }
-                    c3.c_2 drawBlock = (c3.c_2) rememberedValue;
+                    Function1 drawBlock = (Function1) rememberedValue;
                     composer.p(false);
                     q2.a.b(6, composer, fillMaxSize, drawBlock);
                     // The card eases in over the first quarter of progress; at fraction 0 it sits

@@ -1,9 +1,10 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlacesSection implements c3.f_2 {
+public final class PlacesSection implements Function3 {
     /**
      * Shared instances, one per header text; kind chooses which header is drawn.
      */
@@ -16,7 +17,7 @@ public final class PlacesSection implements c3.f_2 {
     }
 
     @Override
-    public final Object e(Object itemArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 s.c_2 item = (s.c_2) itemArg;

@@ -2,12 +2,13 @@ package app.onboarding;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The trip panel's slot taps, by kind: 0 pick the start, 1 drop the new stop being picked, 2 pick
  * the end, 3 add a stop (the next picked place becomes one).
  */
-public final class PlannerAction implements c3.a {
+public final class PlannerAction implements Function0 {
     public final TripPlannerState state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class PlannerAction implements c3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 state.setRole(WaypointRole.START);

@@ -2,12 +2,13 @@ package app.onboarding;
 
 import app.coroutines.SpeedUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The trip panel's settings, by kind: 0 and 2 the speed (km/h) from the slider, 1 a transport
  * preset (its key and speed), 3 the repeat mode, 4 follow roads, 5 realistic motion.
  */
-public final class PlannerSetter implements c3.c_2 {
+public final class PlannerSetter implements Function1 {
     public final TripPlannerState state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class PlannerSetter implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 1:
                 state.mode.setValue((String) value);

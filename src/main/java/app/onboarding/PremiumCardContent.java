@@ -14,19 +14,20 @@ import app.license.PremiumState;
 import billing.task.SettingsActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PremiumCardContent implements c3.f_2 {
+public final class PremiumCardContent implements Function3 {
     public final Context $context;
-    public final c3.a $onManage;
+    public final Function0 $onManage;
     public final r3.c_2 $scope;
     public final LicenseManager $licenseRepository;
-    public final c3.a $onInstall;
+    public final Function0 $onInstall;
     public final G.e0_2 $premiumState;
     public final G.e0_2 $licenseState;
     public final G.e0_2 $keyState;
 
-    public PremiumCardContent(Context context, c3.a onManage, r3.c_2 scope, LicenseManager licenseRepository, PremiumManager premium, c3.a onInstall, G.e0_2 premiumState, G.e0_2 licenseState, G.e0_2 keyState) {
+    public PremiumCardContent(Context context, Function0 onManage, r3.c_2 scope, LicenseManager licenseRepository, PremiumManager premium, Function0 onInstall, G.e0_2 premiumState, G.e0_2 licenseState, G.e0_2 keyState) {
         this.$context = context;
         this.$onManage = onManage;
         this.$scope = scope;
@@ -38,7 +39,7 @@ public final class PremiumCardContent implements c3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.p_2 composer = (G.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
         // Mask 0x11 checks the skip bit; when nothing changed and the composer allows skipping,
@@ -170,7 +171,7 @@ public final class PremiumCardContent implements c3.f_2 {
                     rememberedManage = new SettingsLinkAction(context, 1);
                     composer.Z(rememberedManage);
                 }
-                c3.a onManageSubscription = (c3.a) rememberedManage;
+                Function0 onManageSubscription = (Function0) rememberedManage;
                 composer.p(false);
                 SettingsActions.actionButton("Aboneliği yönet", onManageSubscription, androidx.compose.foundation.layout.c_2.a(modifier, 1.0F), M3ButtonVariant.Soft,
                         false, composer, 3462, 16);
@@ -214,7 +215,7 @@ public final class PremiumCardContent implements c3.f_2 {
                     rememberedRemove = new ActionRunnable(4, keyState, scope, licenseRepository);
                     composer.Z(rememberedRemove);
                 }
-                c3.a onRemoveLicense = (c3.a) rememberedRemove;
+                Function0 onRemoveLicense = (Function0) rememberedRemove;
                 composer.p(false);
                 PremiumScreens.SettingsRow("Lisansı bu telefondan kaldır", (Function0) onRemoveLicense, composer, 6);
             }
@@ -227,14 +228,14 @@ public final class PremiumCardContent implements c3.f_2 {
             composer.p(false);
 
             composer.Q(5004770);
-            c3.a onInstall = this.$onInstall;
+            Function0 onInstall = this.$onInstall;
             boolean installChanged = composer.f(onInstall);
             Object rememberedSetup = composer.G();
             if (installChanged || rememberedSetup == emptySlot) {
                 rememberedSetup = new InvokeAction(onInstall, 1);
                 composer.Z(rememberedSetup);
             }
-            c3.a onSetup = (c3.a) rememberedSetup;
+            Function0 onSetup = (Function0) rememberedSetup;
             composer.p(false);
             PremiumScreens.SettingsRow("Kurulum sihirbazı", (Function0) onSetup, composer, 6);
 
@@ -245,7 +246,7 @@ public final class PremiumCardContent implements c3.f_2 {
                 rememberedPrivacy = new SettingsLinkAction(context, 2);
                 composer.Z(rememberedPrivacy);
             }
-            c3.a onPrivacy = (c3.a) rememberedPrivacy;
+            Function0 onPrivacy = (Function0) rememberedPrivacy;
             composer.p(false);
             PremiumScreens.SettingsRow("Gizlilik politikası", (Function0) onPrivacy, composer, 6);
             composer.Q(-1803757454);

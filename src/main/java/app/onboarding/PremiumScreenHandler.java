@@ -7,10 +7,12 @@ import app.network.PlaceItem;
 import app.elvovia.map.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class PremiumScreenHandler implements c3.c_2 {
+public final class PremiumScreenHandler implements Function1 {
     public final X.i_2 $viewModel;
-    public final m3.t_2 $scope;
+    public final CoroutineScope $scope;
     public final G.e0_2 $premiumState;
     public final boolean $isTeleportMode;
     public final boolean $isPremium;
@@ -27,7 +29,7 @@ public final class PremiumScreenHandler implements c3.c_2 {
     public final G.e0_2 $tokenState;
     public final G.e0_2 $dialogState;
 
-    public PremiumScreenHandler(X.i_2 viewModel, m3.t_2 scope, G.e0_2 premiumState, boolean isTeleportMode, boolean isPremium, RouteViewModel license, G.e0_2 deviceState, G.e0_2 messageState, G.e0_2 errorState, Context context,
+    public PremiumScreenHandler(X.i_2 viewModel, CoroutineScope scope, G.e0_2 premiumState, boolean isTeleportMode, boolean isPremium, RouteViewModel license, G.e0_2 deviceState, G.e0_2 messageState, G.e0_2 errorState, Context context,
             Function0 onBack, G.e0_2 adsState, G.e0_2 keyState, G.e0_2 statusState, G.e0_2 loadingState, G.e0_2 tokenState, G.e0_2 dialogState) {
         this.$viewModel = viewModel;
         this.$scope = scope;
@@ -49,7 +51,7 @@ public final class PremiumScreenHandler implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         LatLng2 ll = (LatLng2) obj;
         // The view model is notified before the point is handled, whichever mode applies.
         X.i_2.a(this.$viewModel);

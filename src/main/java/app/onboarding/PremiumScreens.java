@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose screens and helpers for the premium offer: the bottom sheet, the full-screen plan
@@ -85,12 +86,12 @@ public abstract class PremiumScreens {
             // cancelled when the sheet leaves the composition.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                coroutines.CoroutineScope newScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                CoroutineScope newScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
                 runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            coroutines.CoroutineScope scope = ((runtime.CoroutineScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((runtime.CoroutineScopeHolder) rememberedScope).scope;
             composer.startReplaceGroup(1849434622);
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
@@ -164,8 +165,8 @@ public abstract class PremiumScreens {
             // The card gets its own click handler that does nothing. Without it, taps on the card
             // would fall through to the backdrop and close the sheet.
             components.Components.card(androidx.compose.foundation.a.d(cardModifier, cardInteraction, consumeClick), 22,
-                    lambdas.ComposableLambdas.lambda(337260298, new PremiumCardContent(context, (c3.a) onPaywall, (r3.c_2) scope,
-                            licenseManager, premiumManager, (c3.a) onSetup, premiumState, licenseState, resultState), composer),
+                    lambdas.ComposableLambdas.lambda(337260298, new PremiumCardContent(context, (Function0) onPaywall, (r3.c_2) scope,
+                            licenseManager, premiumManager, (Function0) onSetup, premiumState, licenseState, resultState), composer),
                     composer, 432, 0);
             // Closes the box node opened above. This must pair with startNode, or the slot table
             // is corrupted.
@@ -175,7 +176,7 @@ public abstract class PremiumScreens {
         if (recomposeScope != null) {
             // The restart block reruns this function with the same arguments when only this scope
             // is invalidated.
-            recomposeScope.block = new MultiActionLambda((c3.a) onClose, (c3.a) onPaywall, (c3.a) onSetup, changed);
+            recomposeScope.block = new MultiActionLambda((Function0) onClose, (Function0) onPaywall, (Function0) onSetup, changed);
         }
     }
 
@@ -203,12 +204,12 @@ public abstract class PremiumScreens {
             composer.endGroup(false);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                coroutines.CoroutineScope newScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
+                CoroutineScope newScope = runtime.ComposeUtils.createCompositionCoroutineScope(composer);
                 runtime.CoroutineScopeHolder holder = new runtime.CoroutineScopeHolder(newScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            coroutines.CoroutineScope scope = ((runtime.CoroutineScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((runtime.CoroutineScopeHolder) rememberedScope).scope;
             platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(
                     platform.CompositionLocals.LocalClipboardManager);
             composer.startReplaceGroup(1849434622);
@@ -538,7 +539,7 @@ public abstract class PremiumScreens {
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new MultiActionLambda(text, (S.l_2) usedModifier, (c3.a) onClick, changed);
+            recomposeScope.block = new MultiActionLambda(text, (S.l_2) usedModifier, (Function0) onClick, changed);
         }
     }
 
@@ -835,7 +836,7 @@ public abstract class PremiumScreens {
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block reruns PremiumScreen with the same onClose.
-            recomposeScope.block = new DualActionLambda(changed, 1, (c3.a) onClose);
+            recomposeScope.block = new DualActionLambda(changed, 1, (Function0) onClose);
         }
     }
 

@@ -2,17 +2,20 @@ package app.onboarding;
 
 import app.elvovia.mock.SpoofState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body run when the simulation's stop reason changes: the free time running out or a
  * PRO-only mode without premium opens the paywall and says why.
  */
-public final class PremiumStatusEffect extends V2.i_2 implements c3.e_2 {
+public final class PremiumStatusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G.e0_2 $spoofState;
     public final G.e0_2 $paywallVisible;
     public final G.e0_2 $toastState;
 
-    public PremiumStatusEffect(G.e0_2 spoofState, G.e0_2 paywallVisible, G.e0_2 toastState, T2.c_2 continuation) {
+    public PremiumStatusEffect(G.e0_2 spoofState, G.e0_2 paywallVisible, G.e0_2 toastState, Continuation continuation) {
         super(2, continuation);
         this.$spoofState = spoofState;
         this.$paywallVisible = paywallVisible;
@@ -20,17 +23,17 @@ public final class PremiumStatusEffect extends V2.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((PremiumStatusEffect) i((T2.c_2) obj2, obj)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PremiumStatusEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PremiumStatusEffect($spoofState, $paywallVisible, $toastState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         k3.j_2.C(obj);
         String error = ((SpoofState) $spoofState.getValue()).error;
         if ("trial_over".equals(error)) {

@@ -3,9 +3,10 @@ package app.onboarding;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Removes the stop at an index from the route; the loaded track gives way to the points. */
-public final class RemoveStopAction implements c3.a {
+public final class RemoveStopAction implements Function0 {
     public final TripPlannerState state;
     public final int index;
 
@@ -15,7 +16,7 @@ public final class RemoveStopAction implements c3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List stops = new ArrayList((List) state.stops.getValue());
         if (index < stops.size()) {
             stops.remove(index);

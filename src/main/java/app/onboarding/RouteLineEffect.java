@@ -5,6 +5,10 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
@@ -16,27 +20,27 @@ import app.coroutines.LatLng2;
 /**
  * Coroutine body that redraws the "nd-route" line from the given points, or clears it.
  */
-public final class RouteLineEffect extends V2.i_2 implements c3.e_2 {
+public final class RouteLineEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $points;
     public final G.e0_2 $mapState;
 
-    public RouteLineEffect(List points, G.e0_2 mapState, T2.c_2 continuation) {
+    public RouteLineEffect(List points, G.e0_2 mapState, Continuation continuation) {
         super(2, continuation);
         this.$points = points;
         this.$mapState = mapState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        m3.t_2 coroutineScope = (m3.t_2) obj;
-        RouteLineEffect routeLineEffect = (RouteLineEffect) i((T2.c_2) obj2, coroutineScope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        RouteLineEffect routeLineEffect = (RouteLineEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        routeLineEffect.k(unit);
+        routeLineEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         List list = this.$points;
         G.e0_2 mapState = this.$mapState;
         RouteLineEffect routeLineEffect = new RouteLineEffect(list, mapState, continuation);
@@ -44,7 +48,7 @@ public final class RouteLineEffect extends V2.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         k3.j_2.C(obj);
         org.maplibre.android.maps.J_2 style = (org.maplibre.android.maps.J_2) this.$mapState.getValue();
         Unit unit = Unit.INSTANCE;

@@ -4,6 +4,7 @@ import app.elvovia.map.Typography;
 import app.network.PlaceItem;
 import collections.EmptyList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search card's actions, by kind: 0 a found, saved or recent place is picked (it joins the
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * redraws the lists), 2 the search text
  * changes, 3 a mode chip is picked.
  */
-public final class SearchActions implements c3.c_2 {
+public final class SearchActions implements Function1 {
     public final SearchCardContent card;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class SearchActions implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         SearchCardContent c = this.card;
         switch (kind) {
             case 0: {

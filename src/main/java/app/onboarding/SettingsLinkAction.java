@@ -6,8 +6,9 @@ import android.net.Uri;
 
 import app.onboarding2.OnboardingSupport;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsLinkAction implements c3.a {
+public final class SettingsLinkAction implements Function0 {
     public final int $switching;
     public final Context $context;
 
@@ -17,7 +18,7 @@ public final class SettingsLinkAction implements c3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 and 2 open the same privacy page; 1 opens the Play subscription page; anything
         // above 4 falls to developer settings.
         switch ($switching) {

@@ -3,17 +3,19 @@ package app.onboarding;
 import app.network.PlaceItem;
 import app.elvovia.map.Typography;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Recomposes the settings section with the captured arguments. */
-public final class SettingsSectionLambda implements c3.e_2 {
+public final class SettingsSectionLambda implements Function2 {
     public final PlaceItem $repository;
     public final boolean $enabled;
-    public final c3.a $onClick;
-    public final c3.a $onLongClick;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
     public final int $$changed;
     public final int $$default;
 
-    public SettingsSectionLambda(PlaceItem repository, boolean enabled, c3.a onClick, c3.a onLongClick, int changed, int defaults) {
+    public SettingsSectionLambda(PlaceItem repository, boolean enabled, Function0 onClick, Function0 onLongClick, int changed, int defaults) {
         this.$repository = repository;
         this.$enabled = enabled;
         this.$onClick = onClick;
@@ -23,7 +25,7 @@ public final class SettingsSectionLambda implements c3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
         // Bit 0 is forced on before recomposing with the captured flags, so the section is told
         // its arguments were already settled by the first call.

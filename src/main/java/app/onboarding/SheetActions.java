@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import util.Extensions;
 
 /**
@@ -23,7 +26,7 @@ import util.Extensions;
  * import, 8 GPX export, 9 the current position into the route's active slot, 10 the joystick's
  * speed (km/h), 11 the joystick pad's move (heading, magnitude).
  */
-public final class SheetActions implements c3.a, c3.c_2, c3.e_2 {
+public final class SheetActions implements Function0, Function1, Function2 {
     public final BottomSheetLambda sheet;
     public final int kind;
 
@@ -42,7 +45,7 @@ public final class SheetActions implements c3.a, c3.c_2, c3.e_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BottomSheetLambda s = sheet;
         switch (kind) {
             case 0: {
@@ -65,7 +68,7 @@ public final class SheetActions implements c3.a, c3.c_2, c3.e_2 {
                 s.importLauncher.launch(new String[] {"*/*"});
                 break;
             case 8:
-                new ActionRunnable(s.routeViewModel, s.toastState, s.exportLauncher, 1).a();
+                new ActionRunnable(s.routeViewModel, s.toastState, s.exportLauncher, 1).invoke();
                 break;
             default: {
                 LatLng2 here = s.controller.current != null ? s.controller.current : Typography.getBestLastLocation(s.context);
@@ -104,7 +107,7 @@ public final class SheetActions implements c3.a, c3.c_2, c3.e_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         BottomSheetLambda s = sheet;
         switch (kind) {
             case 1: {
@@ -145,7 +148,7 @@ public final class SheetActions implements c3.a, c3.c_2, c3.e_2 {
 
     /** The pad moves the simulated position from where it is, at the chosen speed, while it is pushed. */
     @Override
-    public final Object f(Object heading, Object magnitude) {
+    public final Object invoke(Object heading, Object magnitude) {
         BottomSheetLambda s = sheet;
         LatLng2 here = s.controller.current;
         if (here != null) {

@@ -3,19 +3,23 @@ package app.onboarding;
 import app.coroutines.LatLng2;
 import app.util.ParcelUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.maplibre.android.geometry.LatLng;
 
 /**
  * Coroutine body that moves the "nd-sim" map point to the given location and, when asked,
  * recentres the camera on it; both map holders may still be empty.
  */
-public final class SimulationCameraEffect extends V2.i_2 implements c3.e_2 {
+public final class SimulationCameraEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LatLng2 $location;
     public final boolean $followCamera;
     public final G.e0_2 $mapState;
     public final G.e0_2 cameraState;
 
-    public SimulationCameraEffect(LatLng2 location, boolean followCamera, G.e0_2 mapState, G.e0_2 cameraState, T2.c_2 continuation) {
+    public SimulationCameraEffect(LatLng2 location, boolean followCamera, G.e0_2 mapState, G.e0_2 cameraState, Continuation continuation) {
         super(2, continuation);
         this.$location = location;
         this.$followCamera = followCamera;
@@ -24,16 +28,16 @@ public final class SimulationCameraEffect extends V2.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        m3.t_2 coroutineScope = (m3.t_2) obj;
-        SimulationCameraEffect simulationCameraEffect = (SimulationCameraEffect) i((T2.c_2) obj2, coroutineScope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        SimulationCameraEffect simulationCameraEffect = (SimulationCameraEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        simulationCameraEffect.k(unit);
+        simulationCameraEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LatLng2 latLng2 = this.$location;
         boolean followCamera = this.$followCamera;
         G.e0_2 mapState = this.$mapState;
@@ -43,7 +47,7 @@ public final class SimulationCameraEffect extends V2.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         k3.j_2.C(obj);
         // The style holder is null until the map has loaded, so the point update is skipped rather
         // than failing.

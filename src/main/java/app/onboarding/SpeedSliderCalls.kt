@@ -12,5 +12,5 @@ import androidx.compose.runtime.currentComposer
 @Composable
 fun SpeedSlider(speed: Float, onPreset: (Float) -> Unit, onSpeed: (Float) -> Unit) {
     val preset: (Any?) -> Any? = { p1 -> onPreset(p1 as Float) }
-    TripScreenKt.SpeedSlider(speed, FloatValueForwarder(preset, 0), object : c3.c_2 { override fun g(p1: Any?): Any? = onSpeed(p1 as Float) }, null, currentComposer as G.p_2, 0, 8)
+    TripScreenKt.SpeedSlider(speed, FloatValueForwarder(preset, 0), { p1: Any? -> onSpeed(p1 as Float) }, null, currentComposer as G.p_2, 0, 8)
 }

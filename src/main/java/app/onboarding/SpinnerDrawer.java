@@ -3,9 +3,10 @@ package app.onboarding;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpinnerDrawer implements c3.c_2 {
+public final class SpinnerDrawer implements Function1 {
     public final float phase;
 
     public SpinnerDrawer(float phase) {
@@ -13,7 +14,7 @@ public final class SpinnerDrawer implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object drawScope) {
+    public final Object invoke(Object drawScope) {
         b0.d_2 $this$Canvas = (b0.d_2) drawScope;
         Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         // Fills the background first so the lines and rings are drawn over it.

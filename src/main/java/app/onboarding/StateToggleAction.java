@@ -1,11 +1,12 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click action type whose actionId picks which write it makes to the shared state holder.
  */
-public final class StateToggleAction implements c3.a {
+public final class StateToggleAction implements Function0 {
     public final int actionId;
     public final G.e0_2 state;
 
@@ -15,7 +16,7 @@ public final class StateToggleAction implements c3.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0: {
                 T3.b_2.d(this.state, false);

@@ -20,7 +20,7 @@ import java.util.Map;
  * One function type serving several callbacks; $flag picks the behaviour and $captured is the
  * state it reads or writes.
  */
-public final class StateUpdater implements c3.c_2 {
+public final class StateUpdater implements Function1 {
   public final MutableStateHolder $captured;
   public final int $flag;
 
@@ -87,11 +87,5 @@ public final class StateUpdater implements c3.c_2 {
         return priceText != null ? priceText.price : planInfo.fallbackPrice;
       }
     }
-  }
-
-  // The same function under c3.c_2's name: the paywall's price lookup is called as one (ActionRunnable mode 2).
-  @Override
-  public final Object g(Object p) {
-    return invoke(p);
   }
 }

@@ -4,14 +4,15 @@ import app.elvovia.map.Typography;
 import app.network.PlaceItem;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy-list item of a places list (kind 0 found places, 1 recent places): the place's row, picked by a tap. */
 public final class StepPagerContent implements kotlin.jvm.functions.Function4 {
     public final List places;
-    public final c3.c_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public StepPagerContent(List places, c3.c_2 onSelect, int kind) {
+    public StepPagerContent(List places, Function1 onSelect, int kind) {
         this.places = places;
         this.onSelect = onSelect;
         this.kind = kind;

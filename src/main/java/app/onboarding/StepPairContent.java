@@ -4,14 +4,15 @@ import app.elvovia.map.Typography;
 import app.network.PlaceItem;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Lazy-list item of the saved places: the place's starred row, with its select and remove actions. */
 public final class StepPairContent implements kotlin.jvm.functions.Function4 {
     public final List places;
-    public final c3.c_2 onRemove;
-    public final c3.c_2 onSelect;
+    public final Function1 onRemove;
+    public final Function1 onSelect;
 
-    public StepPairContent(List places, c3.c_2 onRemove, c3.c_2 onSelect) {
+    public StepPairContent(List places, Function1 onRemove, Function1 onSelect) {
         this.places = places;
         this.onRemove = onRemove;
         this.onSelect = onSelect;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.maplibre.android.style.sources.GeoJsonSource;
 import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
@@ -11,14 +13,12 @@ import org.maplibre.geojson.Point;
 
 import collections.Iterables;
 import collections.Lists;
-import continuations.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.LatLng2;
 import runtime.MutableStateHolder;
 import shared.SharedUtils;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Rebuilds the "nd-stops" GeoJSON source from the ordered stop list. It does nothing if the map
@@ -39,14 +39,14 @@ public final class StopFeaturesUpdater extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) o;
         // A fresh copy runs per invocation, so the captured stops and state are not shared across
         // launches.
-        StopFeaturesUpdater updater = (StopFeaturesUpdater) create((Continuation) o1, scope);
+        StopFeaturesUpdater updater = (StopFeaturesUpdater) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StopFeaturesUpdater((List) $stops, $state, completion);
     }
 

@@ -2,22 +2,24 @@ package app.onboarding;
 
 import app.network.PlaceItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TripScreenKt.StopItem. */
-public final class StopItemUpdate implements c3.e_2 {
+public final class StopItemUpdate implements Function2 {
     public final WaypointRole role;
     public final PlaceItem place;
     public final boolean selected;
     public final long color;
     public final String label;
     public final String title;
-    public final c3.a onClick;
-    public final c3.a onRemove;
+    public final Function0 onClick;
+    public final Function0 onRemove;
     public final int changed;
     public final int defaults;
 
-    public StopItemUpdate(WaypointRole role, PlaceItem place, boolean selected, long color, String label, String title, c3.a onClick,
-            c3.a onRemove, int changed, int defaults) {
+    public StopItemUpdate(WaypointRole role, PlaceItem place, boolean selected, long color, String label, String title, Function0 onClick,
+            Function0 onRemove, int changed, int defaults) {
         this.role = role;
         this.place = place;
         this.selected = selected;
@@ -31,7 +33,7 @@ public final class StopItemUpdate implements c3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         TripScreenKt.StopItem(role, place, selected, color, label, title, onClick, onRemove, (G.p_2) composer, G.d_2.T(changed | 1), defaults);
         return Unit.INSTANCE;
     }

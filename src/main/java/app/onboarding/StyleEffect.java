@@ -1,6 +1,9 @@
 package app.onboarding;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import org.maplibre.android.maps.MapLibreMap;
 import org.maplibre.android.maps.Style;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -10,12 +13,12 @@ import org.maplibre.android.style.sources.GeoJsonSource;
  * sources the map effects fill ("nd-route", "nd-stops", "nd-sim", "nd-target"), then publishes the
  * style.
  */
-public final class StyleEffect extends V2.i_2 implements c3.e_2 {
+public final class StyleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $dark;
     public final G.e0_2 $mapState;
     public final G.e0_2 $styleState;
 
-    public StyleEffect(boolean dark, G.e0_2 mapState, G.e0_2 styleState, T2.c_2 continuation) {
+    public StyleEffect(boolean dark, G.e0_2 mapState, G.e0_2 styleState, Continuation continuation) {
         super(2, continuation);
         this.$dark = dark;
         this.$mapState = mapState;
@@ -23,17 +26,17 @@ public final class StyleEffect extends V2.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((StyleEffect) i((T2.c_2) obj2, obj)).k(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StyleEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new StyleEffect($dark, $mapState, $styleState, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         k3.j_2.C(obj);
         MapLibreMap map = (MapLibreMap) $mapState.getValue();
         if (map != null) {

@@ -3,31 +3,35 @@ package app.onboarding;
 import app.coroutines.LatLng2;
 import app.util.ParcelUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves the "nd-target" point on the map to the given location.
  */
-public final class TargetMarkerEffect extends V2.i_2 implements c3.e_2 {
+public final class TargetMarkerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LatLng2 $location;
     public final G.e0_2 $mapState;
 
-    public TargetMarkerEffect(LatLng2 location, G.e0_2 mapState, T2.c_2 continuation) {
+    public TargetMarkerEffect(LatLng2 location, G.e0_2 mapState, Continuation continuation) {
         super(2, continuation);
         this.$location = location;
         this.$mapState = mapState;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
-        m3.t_2 coroutineScope = (m3.t_2) obj;
-        TargetMarkerEffect targetMarkerEffect = (TargetMarkerEffect) i((T2.c_2) obj2, coroutineScope);
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        TargetMarkerEffect targetMarkerEffect = (TargetMarkerEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        targetMarkerEffect.k(unit);
+        targetMarkerEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T2.c_2 i(T2.c_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LatLng2 latLng2 = this.$location;
         G.e0_2 mapState = this.$mapState;
         TargetMarkerEffect targetMarkerEffect = new TargetMarkerEffect(latLng2, mapState, continuation);
@@ -35,7 +39,7 @@ public final class TargetMarkerEffect extends V2.i_2 implements c3.e_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         k3.j_2.C(obj);
         // The style is null until the map is ready; then nothing is drawn, and a later run of this
         // effect has to place the marker.

@@ -2,25 +2,26 @@ package app.onboarding;
 
 import app.coroutines.SpeedUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A speed preset picked while the route plays: the planner takes its speed and the playback follows at once. */
-public final class TripCallback implements c3.c_2 {
+public final class TripCallback implements Function1 {
     public final int kind;
     public final TripPlannerState state;
-    public final c3.c_2 onSpeedLive;
+    public final Function1 onSpeedLive;
 
-    public TripCallback(int kind, TripPlannerState state, c3.c_2 onSpeedLive) {
+    public TripCallback(int kind, TripPlannerState state, Function1 onSpeedLive) {
         this.kind = kind;
         this.state = state;
         this.onSpeedLive = onSpeedLive;
     }
 
     @Override
-    public final Object g(Object key) {
+    public final Object invoke(Object key) {
         double speed = SpeedUtils.valuesByLabel.get(key);
         state.mode.setValue((String) key);
         state.speed.setValue((float) speed);
-        onSpeedLive.g(speed);
+        onSpeedLive.invoke(speed);
         return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,27 @@ package app.onboarding;
 
 import app.coroutines.LocationController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TripScreenKt.TripControls (kind: which of its returns registered it). */
-public final class TripControlsUpdate implements c3.e_2 {
+public final class TripControlsUpdate implements Function2 {
     public final TripPlannerState state;
     public final LocationController playback;
     public final boolean running;
-    public final c3.a onStart;
-    public final c3.c_2 onPause;
-    public final c3.a onStop;
-    public final c3.c_2 onSpeedLive;
-    public final c3.a onGpxImport;
-    public final c3.a onGpxExport;
-    public final c3.a onUseMyLocation;
+    public final Function0 onStart;
+    public final Function1 onPause;
+    public final Function0 onStop;
+    public final Function1 onSpeedLive;
+    public final Function0 onGpxImport;
+    public final Function0 onGpxExport;
+    public final Function0 onUseMyLocation;
     public final int changed;
     public final int kind;
 
-    public TripControlsUpdate(TripPlannerState state, LocationController playback, boolean running, c3.a onStart, c3.c_2 onPause, c3.a onStop,
-            c3.c_2 onSpeedLive, c3.a onGpxImport, c3.a onGpxExport, c3.a onUseMyLocation, int changed, int kind) {
+    public TripControlsUpdate(TripPlannerState state, LocationController playback, boolean running, Function0 onStart, Function1 onPause, Function0 onStop,
+            Function1 onSpeedLive, Function0 onGpxImport, Function0 onGpxExport, Function0 onUseMyLocation, int changed, int kind) {
         this.state = state;
         this.playback = playback;
         this.running = running;
@@ -35,7 +38,7 @@ public final class TripControlsUpdate implements c3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         TripScreenKt.TripControls(state, playback, running, onStart, onPause, onStop, onSpeedLive, onGpxImport, onGpxExport, onUseMyLocation,
                 (G.p_2) composer, G.d_2.T(changed | 1));
         return Unit.INSTANCE;

@@ -17,6 +17,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TripScreenKt {
@@ -28,7 +30,7 @@ public abstract class TripScreenKt {
      */
     public static final List transportModes = CollectionsKt.listOf(new P2.i_2[]{new P2.i_2("walk", "\ud83d\udeb6 Yürüyüş"), new P2.i_2("run", "\ud83c\udfc3 Koşu"), new P2.i_2("bike", "\ud83d\udeb2 Bisiklet"), new P2.i_2("car", "\ud83d\ude97 Araba")});
 
-    public static final void ModeChip(String text, boolean selected, S.o_2 modifier, c3.a onClick, G.p_2 composer, int changed) {
+    public static final void ModeChip(String text, boolean selected, S.o_2 modifier, Function0 onClick, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-811161384);
@@ -108,8 +110,8 @@ public abstract class TripScreenKt {
         }
     }
 
-    public static final void TripControls(TripPlannerState state, LocationController playback, boolean running, c3.a onStart,
-            c3.c_2 onPause, c3.a onStop, c3.c_2 onSpeedLive, c3.a onGpxImport, c3.a onGpxExport, c3.a onUseMyLocation,
+    public static final void TripControls(TripPlannerState state, LocationController playback, boolean running, Function0 onStart,
+            Function1 onPause, Function0 onStop, Function1 onSpeedLive, Function0 onGpxImport, Function0 onGpxExport, Function0 onUseMyLocation,
             G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onStart, "onStart");
         Intrinsics.checkNotNullParameter(onPause, "onPause");
@@ -147,19 +149,19 @@ public abstract class TripScreenKt {
                     presetValue = new TripCallback(4, state, onSpeedLive);
                     composer.Z(presetValue);
                 }
-                c3.c_2 onPreset = (c3.c_2) presetValue;
+                Function1 onPreset = (Function1) presetValue;
                 Object speedValue = A.k_2.l(composer, false, 5004770);
                 if (speedValue == empty) {
                     speedValue = new PlannerSetter(state, 0);
                     composer.Z(speedValue);
                 }
-                c3.c_2 onSpeed = (c3.c_2) speedValue;
+                Function1 onSpeed = (Function1) speedValue;
                 Object finishedValue = A.k_2.l(composer, false, -1633490746);
                 if (finishedValue == empty) {
                     finishedValue = new CallbackAction(6, onSpeedLive, state);
                     composer.Z(finishedValue);
                 }
-                c3.a onSpeedFinished = (c3.a) finishedValue;
+                Function0 onSpeedFinished = (Function0) finishedValue;
                 composer.p(false);
                 SpeedSlider(speed, onPreset, onSpeed, onSpeedFinished, composer, 0, 0);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
@@ -193,7 +195,7 @@ public abstract class TripScreenKt {
                     pauseValue = new CallbackAction(7, onPause, playback);
                     composer.Z(pauseValue);
                 }
-                c3.a onPauseClick = (c3.a) pauseValue;
+                Function0 onPauseClick = (Function0) pauseValue;
                 composer.p(false);
                 Controls.ActionButton(pauseLabel, onPauseClick, r.Q_2.a(), null, false, composer, 0, 24);
                 Controls.ActionButton("Durdur", onStop, androidx.compose.foundation.layout.c_2.j(base, 110), ButtonStyle.Soft, false, composer, 3510, 16);
@@ -217,16 +219,16 @@ public abstract class TripScreenKt {
                 startClickValue = new PlannerAction(state, 0);
                 composer.Z(startClickValue);
             }
-            c3.a onStartClick = (c3.a) startClickValue;
+            Function0 onStartClick = (Function0) startClickValue;
             Object startRemoveValue = A.k_2.l(composer, false, 5004770);
             if (startRemoveValue == empty) {
                 FocusCallbackRef removeStartReference = new FocusCallbackRef(0, state, TripPlannerState.class, "removeStart", "removeStart()V", 0, 2);
                 composer.Z(removeStartReference);
                 startRemoveValue = removeStartReference;
             }
-            d3.g_2 removeStart = (d3.g_2) startRemoveValue;
+            Function0 removeStart = (Function0) startRemoveValue;
             composer.p(false);
-            StopItem(startRole, startPlace, startActive, startColor, "A", null, onStartClick, (c3.a) removeStart, composer, 27654, 32);
+            StopItem(startRole, startPlace, startActive, startColor, "A", null, onStartClick, (Function0) removeStart, composer, 27654, 32);
             composer.Q(-1421689578);
             // Stops are numbered from 1 in list order, and the badge and title use that number. A
             // negative index would mean the list index overflowed, and that path throws.
@@ -250,7 +252,7 @@ public abstract class TripScreenKt {
                     stopClickValue = new DefaultAction(2);
                     composer.Z(stopClickValue);
                 }
-                c3.a onStopClick = (c3.a) stopClickValue;
+                Function0 onStopClick = (Function0) stopClickValue;
                 composer.p(false);
                 composer.Q(-1633490746);
                 // The remove callback is keyed on the index because it removes by position. When
@@ -261,7 +263,7 @@ public abstract class TripScreenKt {
                     stopRemoveValue = new RemoveStopAction(state, index);
                     composer.Z(stopRemoveValue);
                 }
-                c3.a onStopRemove = (c3.a) stopRemoveValue;
+                Function0 onStopRemove = (Function0) stopRemoveValue;
                 composer.p(false);
                 StopItem(role, stop, false, stopColor, badge, title, onStopClick, onStopRemove, composer, 1576326, 0);
                 index = number;
@@ -280,13 +282,13 @@ public abstract class TripScreenKt {
                     newStopClickValue = new DefaultAction(2);
                     composer.Z(newStopClickValue);
                 }
-                c3.a onNewStopClick = (c3.a) newStopClickValue;
+                Function0 onNewStopClick = (Function0) newStopClickValue;
                 Object newStopRemoveValue = A.k_2.l(composer, false, 5004770);
                 if (newStopRemoveValue == empty) {
                     newStopRemoveValue = new PlannerAction(state, 1);
                     composer.Z(newStopRemoveValue);
                 }
-                c3.a onNewStopRemove = (c3.a) newStopRemoveValue;
+                Function0 onNewStopRemove = (Function0) newStopRemoveValue;
                 composer.p(false);
                 StopItem(stopRole, null, true, newStopColor, "+", "Yeni durak", onNewStopClick, onNewStopRemove, composer, 1797558, 0);
             }
@@ -302,16 +304,16 @@ public abstract class TripScreenKt {
                 endClickValue = new PlannerAction(state, 2);
                 composer.Z(endClickValue);
             }
-            c3.a onEndClick = (c3.a) endClickValue;
+            Function0 onEndClick = (Function0) endClickValue;
             Object endRemoveValue = A.k_2.l(composer, false, 5004770);
             if (endRemoveValue == empty) {
                 FocusCallbackRef removeEndReference = new FocusCallbackRef(0, state, TripPlannerState.class, "removeEnd", "removeEnd()V", 0, 1);
                 composer.Z(removeEndReference);
                 endRemoveValue = removeEndReference;
             }
-            d3.g_2 removeEnd = (d3.g_2) endRemoveValue;
+            Function0 removeEnd = (Function0) endRemoveValue;
             composer.p(false);
-            StopItem(endRole, endPlace, endActive, endColor, "B", null, onEndClick, (c3.a) removeEnd, composer, 27654, 32);
+            StopItem(endRole, endPlace, endActive, endColor, "B", null, onEndClick, (Function0) removeEnd, composer, 27654, 32);
             float spacing = 6;
             S.o_2 chipRowPadding = androidx.compose.foundation.layout.b_2.g(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             r.b_2 chipArrangement = r.j_2.a;
@@ -342,7 +344,7 @@ public abstract class TripScreenKt {
                 addStopValue = new PlannerAction(state, 3);
                 composer.Z(addStopValue);
             }
-            c3.a onAddStop = (c3.a) addStopValue;
+            Function0 onAddStop = (Function0) addStopValue;
             composer.p(false);
             ModeChip("+ Durak ekle", addingStop, addStopWeight, onAddStop, composer, 6);
             // Parameter bits for onUseMyLocation are shifted from their TripControls slot into
@@ -462,7 +464,7 @@ public abstract class TripScreenKt {
                 clearValue = new ClearAction(running, state);
                 composer.Z(clearValue);
             }
-            c3.a onClear = (c3.a) clearValue;
+            Function0 onClear = (Function0) clearValue;
             composer.p(false);
             ModeChip("Temizle", false, clearWeight, onClear, composer, 54);
             composer.p(true);
@@ -473,13 +475,13 @@ public abstract class TripScreenKt {
                 presetValue = new PlannerSetter(state, 1);
                 composer.Z(presetValue);
             }
-            c3.c_2 onPreset = (c3.c_2) presetValue;
+            Function1 onPreset = (Function1) presetValue;
             Object speedValue = A.k_2.l(composer, false, 5004770);
             if (speedValue == empty) {
                 speedValue = new PlannerSetter(state, 2);
                 composer.Z(speedValue);
             }
-            c3.c_2 onSpeed = (c3.c_2) speedValue;
+            Function1 onSpeed = (Function1) speedValue;
             composer.p(false);
             SpeedSlider(speed, onPreset, onSpeed, null, composer, 0, 8);
             SectionTitle("Tekrar", composer, 6);
@@ -494,7 +496,7 @@ public abstract class TripScreenKt {
                 repeatValue = new PlannerSetter(state, 3);
                 composer.Z(repeatValue);
             }
-            c3.c_2 onRepeatSelect = (c3.c_2) repeatValue;
+            Function1 onRepeatSelect = (Function1) repeatValue;
             composer.p(false);
             OptionRow(repeatOptions, repeatMode, onRepeatSelect, composer, 6);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, spacing));
@@ -505,7 +507,7 @@ public abstract class TripScreenKt {
                 followRoadsValue = new PlannerSetter(state, 4);
                 composer.Z(followRoadsValue);
             }
-            c3.c_2 onFollowRoads = (c3.c_2) followRoadsValue;
+            Function1 onFollowRoads = (Function1) followRoadsValue;
             composer.p(false);
             Controls.ToggleRow("Yolları takip et", "Duraklar gerçek yollar üzerinden bağlanır",
                     followRoads, onFollowRoads, composer, 54);
@@ -516,7 +518,7 @@ public abstract class TripScreenKt {
                 realisticValue = new PlannerSetter(state, 5);
                 composer.Z(realisticValue);
             }
-            c3.c_2 onRealisticMotion = (c3.c_2) realisticValue;
+            Function1 onRealisticMotion = (Function1) realisticValue;
             composer.p(false);
             Controls.ToggleRow("Ultra gerçekçi hareket",
                     "Hızlanma, viraj, trafik ışığı ve GPS sapması", realisticMotion,
@@ -636,7 +638,7 @@ public abstract class TripScreenKt {
         }
     }
 
-    public static final void OptionRow(List options, String selected, c3.c_2 onSelect, G.p_2 composer, int changed) {
+    public static final void OptionRow(List options, String selected, Function1 onSelect, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.R(834559980);
@@ -685,7 +687,7 @@ public abstract class TripScreenKt {
                     clickValue = new SelectAction(0, key, onSelect);
                     composer.Z(clickValue);
                 }
-                c3.a onClick = (c3.a) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.p(false);
                 S.o_2 optionPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.e(7, optionBackground, onClick, null,
                         false), 0.0F, 7, 1);
@@ -725,7 +727,7 @@ public abstract class TripScreenKt {
     }
 
     public static final void StopItem(WaypointRole role, PlaceItem place, boolean selected, long color, String label, String title,
-            c3.a onClick, c3.a onRemove, G.p_2 composer, int changed, int defaults) {
+            Function0 onClick, Function0 onRemove, G.p_2 composer, int changed, int defaults) {
         composer.R(-803566686);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -882,7 +884,7 @@ public abstract class TripScreenKt {
         }
     }
 
-    public static final void SpeedSlider(float speed, c3.c_2 onPreset, c3.c_2 onSpeed, c3.a onSpeedFinished, G.p_2 composer, int changed, int defaults) {
+    public static final void SpeedSlider(float speed, Function1 onPreset, Function1 onSpeed, Function0 onSpeedFinished, G.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onPreset, "onPreset");
         Intrinsics.checkNotNullParameter(onSpeed, "onSpeed");
         composer.R(1211760517);
@@ -894,7 +896,7 @@ public abstract class TripScreenKt {
         // used in its place, and its changed bits are forced to "static".
         int finishedDefault = defaults & 8;
         int dirtyAll;
-        c3.a finished;
+        Function0 finished;
         if (finishedDefault != 0) {
             dirtyAll = dirty | 0xc00;
             finished = onSpeedFinished;
@@ -913,7 +915,7 @@ public abstract class TripScreenKt {
                     finishedValue = new DefaultAction(2);
                     composer.Z(finishedValue);
                 }
-                finished = (c3.a) finishedValue;
+                finished = (Function0) finishedValue;
                 composer.p(false);
             }
             SectionTitle("Hız", composer, 6);
@@ -960,7 +962,7 @@ public abstract class TripScreenKt {
                     clickValue = new SelectAction(1, key, onPreset);
                     composer.Z(clickValue);
                 }
-                c3.a onClick = (c3.a) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.p(false);
                 ModeChip(label, active, chipWeight, onClick, composer, 0);
             }
@@ -1022,7 +1024,7 @@ public abstract class TripScreenKt {
                 changeValue = new FloatValueForwarder(onSpeed, 1);
                 composer.Z(changeValue);
             }
-            c3.c_2 onValueChange = (c3.c_2) changeValue;
+            Function1 onValueChange = (Function1) changeValue;
             composer.p(false);
             D.b0_2.b(speed, onValueChange, sliderWeight, false, range, finished, colors, null, composer, dirtyAll & 0xe | dirtyAll << 9 & 0x380000);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 10));

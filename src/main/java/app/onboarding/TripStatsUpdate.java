@@ -2,9 +2,10 @@ package app.onboarding;
 
 import app.coroutines.LocationController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of TripScreenKt.TripStats (kind: which of its returns registered it). */
-public final class TripStatsUpdate implements c3.e_2 {
+public final class TripStatsUpdate implements Function2 {
     public final LocationController playback;
     public final int changed;
     public final int kind;
@@ -16,7 +17,7 @@ public final class TripStatsUpdate implements c3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         TripScreenKt.TripStats(playback, (G.p_2) composer, G.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

@@ -5,14 +5,16 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class UriPickedHandler implements c3.c_2 {
+public final class UriPickedHandler implements Function1 {
     public final RouteViewModel $license;
-    public final m3.t_2 $scope;
+    public final CoroutineScope $scope;
     public final Context $context;
     public final G.e0_2 $licenseState;
 
-    public UriPickedHandler(RouteViewModel license, m3.t_2 scope, Context context, G.e0_2 licenseState) {
+    public UriPickedHandler(RouteViewModel license, CoroutineScope scope, Context context, G.e0_2 licenseState) {
         this.$license = license;
         this.$scope = scope;
         this.$context = context;
@@ -20,7 +22,7 @@ public final class UriPickedHandler implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         // A null uri means the picker was cancelled, so nothing is written and the launch is
         // skipped.

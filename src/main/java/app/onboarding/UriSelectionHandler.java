@@ -3,16 +3,18 @@ package app.onboarding;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** GPX-import picker result callback: a picked document is loaded into the route planner (LoadGpxFile). */
-public final class UriSelectionHandler implements c3.c_2 {
-    public final m3.t_2 $scope;
+public final class UriSelectionHandler implements Function1 {
+    public final CoroutineScope $scope;
     public final RouteViewModel $viewModel;
     public final Context $context;
     public final G.e0_2 $toastState;
     public final G.e0_2 $cameraRequest;
 
-    public UriSelectionHandler(m3.t_2 scope, RouteViewModel viewModel, Context context, G.e0_2 toastState, G.e0_2 cameraRequest) {
+    public UriSelectionHandler(CoroutineScope scope, RouteViewModel viewModel, Context context, G.e0_2 toastState, G.e0_2 cameraRequest) {
         this.$scope = scope;
         this.$viewModel = viewModel;
         this.$context = context;
@@ -21,7 +23,7 @@ public final class UriSelectionHandler implements c3.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // A null uri means the picker was cancelled.
         if (obj != null) {
             LoadGpxFile block = new LoadGpxFile($viewModel, $context, (Uri) obj, (androidx.compose.runtime.MutableState) $toastState,

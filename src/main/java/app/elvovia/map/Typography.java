@@ -205,7 +205,7 @@ import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.ThemeLocalKey;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import shapes.Shapes;
 
@@ -1437,7 +1437,7 @@ public abstract class Typography {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new SettingsSectionLambda(place, highlighted, (c3.a) remove, (c3.a) onClick, i, defaults);
+            update.block = new SettingsSectionLambda(place, highlighted, (Function0) remove, (Function0) onClick, i, defaults);
         }
     }
 
@@ -1646,7 +1646,7 @@ public abstract class Typography {
                     | composer.changedInstance(saved) | composer.changedInstance(results);
             Object contentEntry = composer.rememberedValue();
             if (contentChanged || contentEntry == ComposerCompanion.empty) {
-                LazyListBuilder builder = new LazyListBuilder(showHistory, saved, recent, results, (c3.c_2) onRemove, (c3.c_2) onSelect);
+                LazyListBuilder builder = new LazyListBuilder(showHistory, saved, recent, results, (Function1) onRemove, (Function1) onSelect);
                 composer.updateRememberedValue(builder);
                 contentEntry = builder;
             }

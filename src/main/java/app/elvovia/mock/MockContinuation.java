@@ -1,8 +1,8 @@
 package app.elvovia.mock;
 
-import T2.Continuation;
+import kotlin.coroutines.Continuation;
 
-import V2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MockContinuation extends ContinuationImpl {
     public int label;

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import app.elvovia.service.LocationService;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import T2.Continuation;
 
-import V2.SuspendLambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import p3.MutableStateFlow;
 
 public final class PremiumExpiryJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -24,14 +25,14 @@ public final class PremiumExpiryJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PremiumExpiryJob premiumExpiryJob = (PremiumExpiryJob) i((Continuation) obj2, (m3.t_2) obj);
+        PremiumExpiryJob premiumExpiryJob = (PremiumExpiryJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         premiumExpiryJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PremiumExpiryJob(this.service, this.premium, continuation);
     }
 

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import app.elvovia.service.LocationService;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import T2.Continuation;
 
-import V2.SuspendLambda;
 
+import kotlinx.coroutines.CoroutineScope;
 import p3.MutableStateFlow;
 
 public final class TrialExpiryJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -22,14 +23,14 @@ public final class TrialExpiryJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrialExpiryJob trialExpiryJob = (TrialExpiryJob) i((Continuation) obj2, (m3.t_2) obj);
+        TrialExpiryJob trialExpiryJob = (TrialExpiryJob) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         trialExpiryJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new TrialExpiryJob(this.service, continuation);
     }
 

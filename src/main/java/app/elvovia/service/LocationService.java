@@ -42,7 +42,7 @@ import coroutines.DispatcherProvider;
 
 import flow.MutableState;
 
-import scopes.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationService extends Service {
     public static final int $stable = 0;
@@ -55,7 +55,7 @@ public final class LocationService extends Service {
      * A supervisor job keeps one failing coroutine from cancelling its siblings; the whole scope
      * is cancelled in onDestroy.
      */
-    public final ServiceScope scope = Coroutines.scope(ContextUtils.plus(Coroutines.supervisorJob(), DispatcherProvider.DEFAULT));
+    public final CoroutineScope scope = Coroutines.scope(ContextUtils.plus(Coroutines.supervisorJob(), DispatcherProvider.DEFAULT));
 
     public final Notification buildNotification() {
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
@@ -139,7 +139,7 @@ public final class LocationService extends Service {
         this.provider = new MockProvider(this);
         LocationPusher pusher = new LocationPusher(0, this);
         RouteActions networkClient = new RouteActions(1);
-        ServiceScope serviceScope = this.scope;
+        CoroutineScope serviceScope = this.scope;
         this.mover = new RouteNavigator(serviceScope, pusher, networkClient);
         Coroutines.launch(serviceScope, null, null, new MoveCoroutine(this, null), 3);
         Coroutines.launch(serviceScope, null, null, new ProviderCoroutine(this, null), 3);

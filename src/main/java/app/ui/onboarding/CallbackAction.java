@@ -33,7 +33,7 @@ import android.content.SharedPreferences;
  * kind, and a mismatch throws ClassCastException when invoked. Any kind above 8 is treated as the
  * open-URL case.
  */
-public final class CallbackAction implements c3.a {
+public final class CallbackAction implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -119,11 +119,5 @@ public final class CallbackAction implements c3.a {
                 PremiumScreens.openUrl((Context) this.first, url);
                 return Unit.INSTANCE;
         }
-    }
-
-    // The same action under c3.a's name, for the screens that hold it as one.
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 bound to a receiver. The kind selects both the action and the type the receiver must
  * have. Kinds above 8 return the view's focused rect.
  */
-public final class FocusCallbackRef extends FunctionAdapter implements Function0<Object>, d3.g_2 {
+public final class FocusCallbackRef extends FunctionAdapter implements Function0 {
 
     public final int kind;
 

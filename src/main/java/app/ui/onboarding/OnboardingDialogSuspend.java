@@ -1,10 +1,11 @@
 package app.ui.onboarding;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableStateHolder;
 
 import kotlin.Unit;
 
-import continuations.ContinuationImpl;
 
 import app.elvovia.MainActivity;
 
@@ -14,9 +15,8 @@ import activity.DialogStyle;
 
 import results.CoroutineUtils;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run by OnboardingContent's launched effect. It shows one dialog and never
  * suspends, so it completes in a single resume.
  */
-public final class OnboardingDialogSuspend extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class OnboardingDialogSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean granted;
     public final MainActivity activity;
     public final MutableStateHolder onboarded;
@@ -41,14 +41,14 @@ public final class OnboardingDialogSuspend extends ContinuationImpl implements F
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call runs on a fresh copy bound to the caller's continuation, so the remembered
         // instance is never resumed itself.
-        OnboardingDialogSuspend next = (OnboardingDialogSuspend) create((Continuation) continuation, coroutineScope);
+        OnboardingDialogSuspend next = (OnboardingDialogSuspend) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         next.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new OnboardingDialogSuspend(this.granted, this.activity, this.onboarded, continuation);
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 sets both states to true. Any other kind sets first to false and hands second to
  * Typography.setBooleanState with true.
  */
-public final class StateResetAction implements c3.a {
+public final class StateResetAction implements Function0 {
 
     public final int kind;
     public final MutableStateHolder first;
@@ -39,11 +39,5 @@ public final class StateResetAction implements c3.a {
                 Typography.setBooleanState(this.second, true);
                 return Unit.INSTANCE;
         }
-    }
-
-    // The same action under c3.a's name, for the screens that hold it as one.
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }
