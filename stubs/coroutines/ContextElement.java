@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.Element (renamed coroutines.ContextElement).
 package coroutines;
 
-public interface ContextElement extends TaskContext, kotlin.coroutines.CoroutineContext.Element {
+public interface ContextElement extends kotlin.coroutines.CoroutineContext.Element {
 }

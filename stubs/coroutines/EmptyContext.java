@@ -2,7 +2,7 @@
 package coroutines;
 
 public final class EmptyContext {
-    public static final TaskContext INSTANCE = EmptyCoroutineContext.INSTANCE;
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
 
     private EmptyContext() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.EmptyCoroutineContext (renamed coroutines.EmptyCoroutineContext).
 package coroutines;
 
-public final class EmptyCoroutineContext implements CoroutineContext, TaskContext {
+public final class EmptyCoroutineContext implements CoroutineContext {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     private EmptyCoroutineContext() {

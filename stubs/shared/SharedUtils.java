@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure and Compose's Image, merged by R8 (renamed shared.SharedUtils).
+// Stand-in for Compose's Image, which R8 merged with kotlin.ResultKt (renamed shared.SharedUtils).
 package shared;
 
 public final class SharedUtils {
     private SharedUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        k3.j_2.C(result);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */

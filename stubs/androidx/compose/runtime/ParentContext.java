@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ParentContext {
     /** The effect context under the names the callers give it. */
-    public static final class EffectContext implements T2.ComposerContext, coroutine.CoroutineContext {
+    public static final class EffectContext implements CoroutineContext {
         private final CoroutineContext context = MainLooperDispatcher.INSTANCE;
 
         @Override

@@ -2,6 +2,7 @@ package app.license;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class ActivateLicenseCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         try {
             LicenseManager manager = this.manager;
-            k3.j_2.C(result);
+            ResultKt.throwOnFailure(result);
             String upperCase = StringsKt.trim(this.key).toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             if (upperCase.length() == 0) {

@@ -1,5 +1,6 @@
 package app.license;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class DeactivateLicenseCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k3.j_2.C(result);
+        ResultKt.throwOnFailure(result);
         LicenseManager manager = this.manager;
         String string = manager.prefs.getString("key", null);
         if (string == null) {

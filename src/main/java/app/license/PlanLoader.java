@@ -3,6 +3,7 @@ package app.license;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class PlanLoader extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k3.j_2.C(result);
+        ResultKt.throwOnFailure(result);
         LicenseManager manager = this.manager;
         // Sunucu fiyat vermezse planların kendi fiyatları gösterilir.
         try {

@@ -1,5 +1,6 @@
 package app.license;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +40,7 @@ public final class RefreshLicenseCoroutine extends SuspendLambda implements Func
         try {
             String key = this.key;
             LicenseManager manager = this.manager;
-            k3.j_2.C(result);
+            ResultKt.throwOnFailure(result);
             try {
                 if (false) {
                     throw (ApiException) null;

@@ -2,10 +2,11 @@ package app.network;
 
 import helpers.NodeUpdater;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultFailure;
 import kotlin.Unit;
 
 import collections.ArrayOps;
@@ -23,7 +24,6 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import failures.CoroutineUtils;
 
 import checks.Checks;
 
@@ -73,7 +73,7 @@ public final class PhotonSearch extends SuspendLambda implements Function2<Objec
             String url;
             PlaceItem placeItem;
             String str;
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             CoroutineScope workScope = (CoroutineScope) this.scope;
             Object names = JsonFetcherKt.getLocalizedPlaceNames();
             url = NodeUpdater.concat("https://photon.komoot.io/api/?q=", URLEncoder.encode(this.query, "UTF-8"), "&limit=7&lang=default");
@@ -85,9 +85,9 @@ public final class PhotonSearch extends SuspendLambda implements Function2<Objec
             try {
                 result = JsonFetcherKt.fetchJson(6000, url);
             } catch (Throwable th) {
-                result = CoroutineUtils.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
-            if (result instanceof ResultFailure) {
+            if (result instanceof Result.Failure) {
                 result = null;
             }
             JSONObject jSONObject = (JSONObject) result;

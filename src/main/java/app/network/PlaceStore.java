@@ -1,6 +1,5 @@
 package app.network;
 
-import results.ResultFailure;
 
 import collections.ListOps;
 import collections.Sizes;
@@ -9,12 +8,13 @@ import java.util.Collections;
 
 import checks.Checks;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 
 import bounds.RangeFactory;
 
-import failures.CoroutineUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -60,10 +60,10 @@ public final class PlaceStore {
             try {
                 result = new JSONArray(this.prefs.getString(this.key, "[]"));
             } catch (Throwable th) {
-                result = CoroutineUtils.createFailure(th);
+                result = ResultKt.createFailure(th);
             }
             JSONArray jSONArray = new JSONArray();
-            if (result instanceof ResultFailure) {
+            if (result instanceof Result.Failure) {
                 result = jSONArray;
             }
             JSONArray jSONArray2 = (JSONArray) result;

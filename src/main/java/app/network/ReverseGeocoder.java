@@ -1,9 +1,10 @@
 package app.network;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultFailure;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import checks.Checks;
 
-import failures.CoroutineUtils;
 
 import app.coroutines.LatLng2;
 
@@ -41,7 +41,7 @@ public final class ReverseGeocoder extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope workScope = (CoroutineScope) this.scope;
         LatLng2 latLng2 = this.point;
         final String str = "https://nominatim.openstreetmap.org/reverse?lat=" + latLng2.lat + "&lon=" + latLng2.lon + "&format=jsonv2&zoom=16";
@@ -53,9 +53,9 @@ public final class ReverseGeocoder extends SuspendLambda implements Function2<Ob
                 result = null;
             }
         } catch (Throwable th) {
-            result = CoroutineUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        if (result instanceof ResultFailure) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return result;

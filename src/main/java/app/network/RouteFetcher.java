@@ -1,9 +1,10 @@
 package app.network;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import results.ResultFailure;
 import kotlin.Unit;
 
 import collections.ListOps;
@@ -16,7 +17,6 @@ import ranges.IndexRange;
 
 import bounds.RangeFactory;
 
-import failures.CoroutineUtils;
 
 
 
@@ -55,7 +55,7 @@ public final class RouteFetcher extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope workScope = (CoroutineScope) this.scope;
         String str = this.profile;
         int hashCode = str.hashCode();
@@ -95,9 +95,9 @@ public final class RouteFetcher extends SuspendLambda implements Function2<Objec
             }
             result = PlannedRoute.filterNearbyPoints(arrayList, arrayList2);
         } catch (Throwable th) {
-            result = CoroutineUtils.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
-        PlannedRoute plannedRoute = (PlannedRoute) (result instanceof ResultFailure ? null : result);
+        PlannedRoute plannedRoute = (PlannedRoute) (result instanceof Result.Failure ? null : result);
         if (plannedRoute == null || plannedRoute.path.size() <= 1) {
             return null;
         }

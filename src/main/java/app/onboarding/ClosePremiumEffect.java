@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class ClosePremiumEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k3.j_2.C(result);
+        ResultKt.throwOnFailure(result);
         if (Boolean.TRUE.equals(((billing.PremiumUiState) this.premium.getValue()).isPremium) && !Boolean.TRUE.equals(this.wasPremium.getValue())) {
             this.onClose.invoke();
         }

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class EnableFlagEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k3.j_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         // Writes Boolean.TRUE rather than toggling, so a repeated run leaves the same value.
         this.$flagState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;

@@ -7,6 +7,8 @@ import app.network.ListWriter;
 
 import java.io.OutputStream;
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -49,7 +51,7 @@ public final class ExportToUriCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object previousResult) {
         // Rethrows if the previous step ended in failure, before any work starts.
-        k3.j_2.C(previousResult);
+        ResultKt.throwOnFailure(previousResult);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Context context = this.context;
         Uri uri = this.uri;
@@ -95,9 +97,9 @@ public final class ExportToUriCoroutine extends SuspendLambda implements Functio
             }
             // Any failure from open, write or close is wrapped as a failed result instead of
             // thrown.
-            result = k3.j_2.h(error);
+            result = ResultKt.createFailure(error);
         }
         // True only when the export finished without a failure result.
-        return !(result instanceof P2.k_2);
+        return !(result instanceof Result.Failure);
     }
 }

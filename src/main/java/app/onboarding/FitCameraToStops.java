@@ -2,6 +2,7 @@ package app.onboarding;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.maplibre.android.geometry.LatLng;
@@ -15,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import app.coroutines.LatLng2;
 import mapping.BoundsBuilder;
 import runtime.MutableStateHolder;
-import shared.SharedUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -58,7 +58,7 @@ public final class FitCameraToStops extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SharedUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2) $state.getValue();
         Unit unit = Unit.INSTANCE;
         if (map != null) {

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +37,7 @@ public final class IconEffect extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k3.j_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         MapLibreMap map = (MapLibreMap) $mapState.getValue();
         if (map != null) {
             int margin = (int) ($density.getDensity() * 8);

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.license.LicenseManager;
 import app.license.PlanLoader;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class LicenseRefreshCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure before any work is done.
-        k3.j_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         LicenseManager licenseManager = this.$repository;
         PlanLoader block = new PlanLoader(licenseManager, null);
         // The plan load runs on the license manager's own scope, so it outlives this coroutine.

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1030,7 +1031,7 @@ public abstract class PremiumScreens {
             return;
         } catch (Throwable e) {
             // The failure is wrapped and then ignored.
-            shared.Common.createFailure(e);
+            ResultKt.createFailure(e);
             return;
         }
     }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.elvovia.mock.SpoofState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -34,7 +35,7 @@ public final class PremiumStatusEffect extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k3.j_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         String error = ((SpoofState) $spoofState.getValue()).error;
         if ("trial_over".equals(error)) {
             $paywallVisible.setValue(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.license.PremiumManager;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class RefreshPremiumEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k3.j_2.C(result);
+        ResultKt.throwOnFailure(result);
         this.premiumManager.refresh();
         return Unit.INSTANCE;
     }

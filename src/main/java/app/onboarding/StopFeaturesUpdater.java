@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -17,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.LatLng2;
 import runtime.MutableStateHolder;
-import shared.SharedUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -52,7 +52,7 @@ public final class StopFeaturesUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SharedUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         org.maplibre.android.maps.J_2 style = (org.maplibre.android.maps.J_2) $state.getValue();
         Unit unit = Unit.INSTANCE;
         if (style != null) {

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -37,7 +38,7 @@ public final class StyleEffect extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k3.j_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         MapLibreMap map = (MapLibreMap) $mapState.getValue();
         if (map != null) {
             android.content.Context context = map.mapViewHolder.mapView.getContext();

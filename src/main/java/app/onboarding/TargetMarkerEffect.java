@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.coroutines.LatLng2;
 import app.util.ParcelUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,7 +41,7 @@ public final class TargetMarkerEffect extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k3.j_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         // The style is null until the map is ready; then nothing is drawn, and a later run of this
         // effect has to place the marker.
         org.maplibre.android.maps.J_2 style = (org.maplibre.android.maps.J_2) this.$mapState.getValue();

@@ -56,7 +56,7 @@ import contracts.RequestContract;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 import coroutines.EmptyContext;
-import coroutines.TaskContext;
+import kotlin.coroutines.CoroutineContext;
 
 import drawing.Shadow;
 import drawing.ShadowDefaults;
@@ -1207,7 +1207,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
         return arrayList;
     }
 
-    public static TaskContext minusContextKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusContextKey(ContextElement element, ContextKey key) {
         Preconditions.requireParam("key", key);
         return Preconditions.isEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
@@ -1250,13 +1250,13 @@ public abstract class OnboardingSupport implements TreeNavigator {
         }
     }
 
-    public static TaskContext foldContext(ContextElement element, TaskContext context) {
+    public static CoroutineContext foldContext(ContextElement element, CoroutineContext context) {
         Preconditions.requireParam("context", context);
         // An empty context folds to the element itself without calling fold.
         if (context == EmptyContext.INSTANCE) {
             return element;
         }
-        return (TaskContext) context.fold(element, new SwitchLambda(7));
+        return (CoroutineContext) context.fold(element, new SwitchLambda(7));
     }
 
     public abstract List findMatches(String str, List list);

@@ -53,7 +53,7 @@ import R2.SourceHolder;
 import S.Modifier;
 import S.ModifierCompanion;
 
-import T2.ComposerContext;
+import kotlin.coroutines.CoroutineContext;
 
 import Y.Offset;
 import Y.Rect;
@@ -426,7 +426,7 @@ public final class ParcelUtils extends androidx.activity.result.contract.Activit
 
             Function2 iconBlock = (Function2) iconEffect;
             composer.end(false);
-            ComposerContext effectContext = composer.parentContext.effectContext();
+            CoroutineContext effectContext = composer.parentContext.effectContext();
             boolean iconKeysChanged = composer.changed(iconMap) | composer.changed(markerKey) | composer.changed(selectedMarkerKey);
             Object iconLaunch = composer.rememberedValue();
             if (iconKeysChanged || iconLaunch == empty) {

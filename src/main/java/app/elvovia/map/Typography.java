@@ -95,9 +95,8 @@ import collections.ListOps;
 import app.util.ParcelUtils;
 
 import core.Pair;
-import core.ResultFailure;
 
-import coroutine.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import emoji.MetadataList;
 
@@ -109,6 +108,8 @@ import font.FontFamily;
 import font.FontResolver;
 import font.FontWeight;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -465,9 +466,9 @@ public abstract class Typography {
                 }
             }
         } catch (Throwable th) {
-            obj = CoroutineUtils.createFailure(th);
+            obj = ResultKt.createFailure(th);
         }
-        Location location = (Location) (obj instanceof ResultFailure ? null : obj);
+        Location location = (Location) (obj instanceof Result.Failure ? null : obj);
         if (location != null) {
             return new LatLng2(location.getLatitude(), location.getLongitude());
         }

@@ -8,6 +8,8 @@ import app.coroutines.LatLng2;
 import app.elvovia.service.LocationService;
 import app.onboarding.ScreenEventAction;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +71,7 @@ public final class LocationPusher implements Function3 {
                                 fusedApi.d(1, new k2.i_2(requestBuilder, requestBuilder.a, requestBuilder.b, requestBuilder.c));
                                 return unit;
                             } catch (Throwable th) {
-                                k3.j_2.h(th);
+                                ResultKt.createFailure(th);
                                 return unit;
                             }
                         }
@@ -78,13 +80,13 @@ public final class LocationPusher implements Function3 {
                 return unit;
             case 1:
                 Throwable th2 = (Throwable) obj;
-                T2.h_2 frame = (T2.h_2) obj3;
+                CoroutineContext frame = (CoroutineContext) obj3;
                 ((ScreenEventAction) obj4).onError(th2);
                 return unit;
             default:
                 Throwable th3 = (Throwable) obj;
                 Unit unit2 = (Unit) obj2;
-                T2.h_2 frame2 = (T2.h_2) obj3;
+                CoroutineContext frame2 = (CoroutineContext) obj3;
                 ((u3.h_2) obj4).b();
                 return unit;
         }

@@ -1,5 +1,6 @@
 package app.elvovia.mock;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.elvovia.service.LocationService;
@@ -38,7 +39,7 @@ public final class PremiumExpiryJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k3.j_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = SpoofStateHolder.stateFlow;
         String str = this.premium ? "premium_required" : "trial_over";
         while (true) {

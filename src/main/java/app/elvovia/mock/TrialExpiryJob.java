@@ -1,5 +1,6 @@
 package app.elvovia.mock;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import app.elvovia.service.LocationService;
@@ -36,7 +37,7 @@ public final class TrialExpiryJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        k3.j_2.C(obj);
+        ResultKt.throwOnFailure(obj);
         MutableStateFlow mutableStateFlow = SpoofStateHolder.stateFlow;
         String str = "trial_over";
         while (true) {

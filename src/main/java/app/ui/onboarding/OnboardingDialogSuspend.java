@@ -1,5 +1,6 @@
 package app.ui.onboarding;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableStateHolder;
@@ -13,7 +14,6 @@ import activity.DialogOptions;
 import activity.DialogShower;
 import activity.DialogStyle;
 
-import results.CoroutineUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class OnboardingDialogSuspend extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the coroutine was resumed with a failure result.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Boolean onboardedValue = (Boolean) this.onboarded.getValue();
 
         DialogOptions dialogOptions;
