@@ -62,7 +62,7 @@ public final class ComposeUtils {
     public static CoroutineScope createCompositionCoroutineScope(Object composer) {
         kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE);
-        return new r3.c_2(context);
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 
     /** CompositionLocalProvider(value, content). */
@@ -84,7 +84,7 @@ public final class ComposeUtils {
 
     /** createCompositionCoroutineScope(), the scope that rememberCoroutineScope keeps in a ScopeHolder: on the main looper. */
     public static CoroutineScope rememberScope(Object composer) {
-        return new r3.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE));
+        return new kotlinx.coroutines.internal.ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(androidx.compose.runtime.MainLooperDispatcher.INSTANCE));
     }
 
     /** collectAsState() of a state flow. */

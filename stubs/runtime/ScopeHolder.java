@@ -8,7 +8,7 @@ public final class ScopeHolder implements androidx.compose.runtime.RememberObser
 
     public ScopeHolder(Object scope) {
         this.scope = scope instanceof CoroutineScope ? (CoroutineScope) scope
-                : new r3.c_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
+                : new kotlinx.coroutines.internal.ContextScope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext());
     }
 
     @Override

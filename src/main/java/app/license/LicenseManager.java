@@ -15,6 +15,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -50,7 +53,7 @@ public final class LicenseManager {
     public final String baseUrl;
     public final Context context;
     public final SharedPreferences prefs;
-    public final r3.c_2 scope;
+    public final CoroutineScope scope;
     // Tek lisans durumu akışı; çağıranlar onu bu adlarla okur.
     public final U_2 plansState;
     public final U_2 licenseState;
@@ -63,7 +66,7 @@ public final class LicenseManager {
         this.context = context;
         this.prefs = context.getSharedPreferences("license", 0);
         this.baseUrl = context.getString(R.string.license_server_url);
-        this.scope = m3.w_2.a(f3.a.z(m3.w_2.c(), kotlinx.coroutines.Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
         this.plansState = p3.G_2.b(computeState());
         this.licenseState = this.plansState;
         this.plansFlow = new B_2(this.plansState);

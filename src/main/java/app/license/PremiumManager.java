@@ -21,9 +21,11 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
-import m3.w_2;
 
+import kotlinx.coroutines.SupervisorKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -53,7 +55,7 @@ public final class PremiumManager implements com.android.billingclient.api.Purch
         LicenseManager licenseManager = LicenseManager.Companion.getInstance(applicationContext);
         B_2 licenseFlow = licenseManager.plansFlow;
         MergeReference mergeReference = new MergeReference(3, 4, PremiumManager.class, this, "merge", "merge(Lapp/elvovia/billing/PremiumState;Lapp/elvovia/billing/LicenseState;)Lapp/elvovia/billing/PremiumState;");
-        r3.c_2 scope = w_2.a(f3.a.z(w_2.c(), Dispatchers.getDefault()));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         L_2 started = J_2.a;
         PremiumState initialState = (PremiumState) this.premiumState.getValue();
         // Lisans zaten etkinse başlangıç durumu doğrudan LICENSE kaynağıyla açılır.

@@ -10,9 +10,13 @@ import app.coroutines.LocationController;
 import app.license.LicenseManager;
 import app.license.PlanInfo;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionRunnable implements Function0 {
     public final Object $locationController;
@@ -83,7 +87,7 @@ public final class ActionRunnable implements Function0 {
         } else {
             // Modes 4 and above load through the license manager on the given scope.
             LoadTitle block = new LoadTitle((LicenseManager) this.$syncRepository, (G.e0_2) this.$scope, null);
-            m3.w_2.r((r3.c_2) this.$locationController, null, null, block, 3);
+            BuildersKt.launch((CoroutineScope) this.$locationController, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
     }

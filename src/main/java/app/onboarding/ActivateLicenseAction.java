@@ -1,8 +1,11 @@
 package app.onboarding;
 
 import app.license.LicenseManager;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * "Etkinleştir": marks the check as running and activates the key through the licence server on
@@ -27,7 +30,7 @@ public final class ActivateLicenseAction implements Function0 {
     @Override
     public final Object invoke() {
         this.checking.setValue(Boolean.TRUE);
-        m3.w_2.r(this.scope, null, null, new LoadGeocode(this.licenseManager, this.key, this.result, this.checking), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadGeocode(this.licenseManager, this.key, this.result, this.checking));
         return kotlin.Unit.INSTANCE;
     }
 }

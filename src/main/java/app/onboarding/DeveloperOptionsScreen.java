@@ -3,6 +3,7 @@ package app.onboarding;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -136,15 +137,15 @@ public final class DeveloperOptionsScreen implements Function3 {
                 float spacing = 6;
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                 composer.Q(1365371604);
-                P2.i_2[] pairArr = new P2.i_2[2];
+                Pair[] pairArr = new Pair[2];
                 // Exactly one of the two radio options is selected, set by mockSelected.
                 Boolean noneSelected = !selected;
-                pairArr[0] = new P2.i_2("Hiçbiri", noneSelected);
+                pairArr[0] = new Pair("Hiçbiri", noneSelected);
                 Boolean appSelected = selected;
-                pairArr[1] = new P2.i_2("Elvovia", appSelected);
-                for (P2.i_2 pair : (List<P2.i_2>) CollectionsKt.listOf(pairArr)) {
-                    String str = (String) pair.e;
-                    boolean isSelected = (Boolean) pair.f;
+                pairArr[1] = new Pair("Elvovia", appSelected);
+                for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairArr)) {
+                    String str = (String) pair.getFirst();
+                    boolean isSelected = (Boolean) pair.getSecond();
                     float rowPadding = 4;
                     S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, rowPadding, 1);
                     S.f_2 verticalAlignment = S.b_2.o;

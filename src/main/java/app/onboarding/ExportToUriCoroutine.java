@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -79,7 +80,7 @@ public final class ExportToUriCoroutine extends SuspendLambda implements Functio
                         try {
                             // Closes the stream while keeping the write failure as the primary
                             // error.
-                            f3.a.m(stream, thrown);
+                            CloseableKt.closeFinally(stream, thrown);
                             throw rethrown;
                         } catch (Throwable closeError) {
                             error = closeError;

@@ -5,9 +5,12 @@ import app.license.PlanLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LicenseRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LicenseManager $repository;
@@ -40,7 +43,7 @@ public final class LicenseRefreshCoroutine extends SuspendLambda implements Func
         LicenseManager licenseManager = this.$repository;
         PlanLoader block = new PlanLoader(licenseManager, null);
         // The plan load runs on the license manager's own scope, so it outlives this coroutine.
-        m3.w_2.r(licenseManager.scope, null, null, block, 3);
+        BuildersKt.launch(licenseManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

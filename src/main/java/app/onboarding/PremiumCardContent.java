@@ -16,18 +16,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PremiumCardContent implements Function3 {
     public final Context $context;
     public final Function0 $onManage;
-    public final r3.c_2 $scope;
+    public final CoroutineScope $scope;
     public final LicenseManager $licenseRepository;
     public final Function0 $onInstall;
     public final G.e0_2 $premiumState;
     public final G.e0_2 $licenseState;
     public final G.e0_2 $keyState;
 
-    public PremiumCardContent(Context context, Function0 onManage, r3.c_2 scope, LicenseManager licenseRepository, PremiumManager premium, Function0 onInstall, G.e0_2 premiumState, G.e0_2 licenseState, G.e0_2 keyState) {
+    public PremiumCardContent(Context context, Function0 onManage, CoroutineScope scope, LicenseManager licenseRepository, PremiumManager premium, Function0 onInstall, G.e0_2 premiumState, G.e0_2 licenseState, G.e0_2 keyState) {
         this.$context = context;
         this.$onManage = onManage;
         this.$scope = scope;
@@ -202,7 +203,7 @@ public final class PremiumCardContent implements Function3 {
             G.e0_2 keyState = this.$keyState;
             if (currentKey != null) {
                 composer.Q(-1746271574);
-                r3.c_2 scope = this.$scope;
+                CoroutineScope scope = this.$scope;
                 boolean scopeChanged = composer.h(scope);
                 LicenseManager licenseRepository = this.$licenseRepository;
                 boolean invalid = scopeChanged | composer.h(licenseRepository);

@@ -6,9 +6,12 @@ import app.coroutines.LatLng2;
 import app.network.PlaceItem;
 import app.elvovia.map.Typography;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PremiumScreenHandler implements Function1 {
     public final X.i_2 $viewModel;
@@ -68,7 +71,7 @@ public final class PremiumScreenHandler implements Function1 {
             // point while parsing runs.
             this.$messageState.setValue(PlaceItem.copy(selected, "Seçilen nokta", Typography.formatLatLng(ll)));
             ParseLocation block = new ParseLocation(ll, selected, this.$messageState);
-            m3.w_2.r(this.$scope, null, null, block, 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
     }

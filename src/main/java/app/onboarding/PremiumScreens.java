@@ -13,8 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +35,7 @@ public abstract class PremiumScreens {
 
     static {
         // The resulting map is not kept.
-        collections.Maps.mapOf(new lang.Pair("haftalik", "hafta"), new lang.Pair("aylik", "ay"), new lang.Pair("yillik", "y\u0131l"));
+        MapsKt.mapOf(new Pair("haftalik", "hafta"), new Pair("aylik", "ay"), new Pair("yillik", "y\u0131l"));
         // The list is fixed when the class is initialised and is read only by PremiumScreen.
         features = collections.ArrayUtils.asList(new String[]{"I\u015f\u0131nlan, Rota ve Joystick modlar\u0131",
                 "Ultra ger\u00e7ek\u00e7i hareket: h\u0131zlanma, viraj, trafik \u0131\u015f\u0131\u011f\u0131",
@@ -166,7 +168,7 @@ public abstract class PremiumScreens {
             // The card gets its own click handler that does nothing. Without it, taps on the card
             // would fall through to the backdrop and close the sheet.
             components.Components.card(androidx.compose.foundation.a.d(cardModifier, cardInteraction, consumeClick), 22,
-                    lambdas.ComposableLambdas.lambda(337260298, new PremiumCardContent(context, (Function0) onPaywall, (r3.c_2) scope,
+                    lambdas.ComposableLambdas.lambda(337260298, new PremiumCardContent(context, (Function0) onPaywall, (CoroutineScope) scope,
                             licenseManager, premiumManager, (Function0) onSetup, premiumState, licenseState, resultState), composer),
                     composer, 432, 0);
             // Closes the box node opened above. This must pair with startNode, or the slot table

@@ -15,11 +15,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public abstract class TripScreenKt {
 
@@ -28,7 +30,7 @@ public abstract class TripScreenKt {
      * appear in. Each key must exist in SpeedPresets.byMode, because the preset lookup in
      * SpeedSlider expects every key to be present.
      */
-    public static final List transportModes = CollectionsKt.listOf(new P2.i_2[]{new P2.i_2("walk", "\ud83d\udeb6 Yürüyüş"), new P2.i_2("run", "\ud83c\udfc3 Koşu"), new P2.i_2("bike", "\ud83d\udeb2 Bisiklet"), new P2.i_2("car", "\ud83d\ude97 Araba")});
+    public static final List transportModes = CollectionsKt.listOf(new Pair[]{new Pair("walk", "\ud83d\udeb6 Yürüyüş"), new Pair("run", "\ud83c\udfc3 Koşu"), new Pair("bike", "\ud83d\udeb2 Bisiklet"), new Pair("car", "\ud83d\ude97 Araba")});
 
     public static final void ModeChip(String text, boolean selected, S.o_2 modifier, Function0 onClick, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -387,16 +389,16 @@ public abstract class TripScreenKt {
                     Object previous = points.next();
                     while (points.hasNext()) {
                         Object next = points.next();
-                        list.add(new P2.i_2(previous, next));
+                        list.add(new Pair(previous, next));
                         previous = next;
                     }
                     legs = list;
                 }
                 double distance = 0.0;
-                for (P2.i_2 leg : (Iterable<P2.i_2>) legs) {
+                for (Pair leg : (Iterable<Pair>) legs) {
                     // The straight-line distances of all legs are summed. With four points the
                     // total is d(p0,p1) + d(p1,p2) + d(p2,p3).
-                    distance = GeoMath.distanceMeters((LatLng2) leg.e, (LatLng2) leg.f) + distance;
+                    distance = GeoMath.distanceMeters((LatLng2) leg.getFirst(), (LatLng2) leg.getSecond()) + distance;
                 }
                 S.o_2 summaryPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
                         0.0F, spacing, 0.0F, 0.0F, 13);
@@ -487,8 +489,8 @@ public abstract class TripScreenKt {
             SectionTitle("Tekrar", composer, 6);
             // The repeat options are (key, label) pairs. The key is what gets stored in
             // repeatMode, and the label is what gets displayed.
-            List repeatOptions = CollectionsKt.listOf(new P2.i_2[]{new P2.i_2("once", "Tek sefer"), new P2.i_2("loop", "Döngü"),
-                    new P2.i_2("pingpong", "Git-gel")});
+            List repeatOptions = CollectionsKt.listOf(new Pair[]{new Pair("once", "Tek sefer"), new Pair("loop", "Döngü"),
+                    new Pair("pingpong", "Git-gel")});
             String repeatMode = (String) state.repeatMode.getValue();
             composer.Q(5004770);
             Object repeatValue = composer.G();
@@ -565,7 +567,7 @@ public abstract class TripScreenKt {
             int waitSeconds = progress.waitSeconds;
             // While the simulation is waiting, for example at a stop, the wait label and the
             // remaining seconds replace the live speed readout. The text colour switches as well.
-            String status = waitSeconds > 0 ? progress.waitLabel + " · " + waitSeconds + " sn" : f3.a.E(playback.speed) + " km/sa";
+            String status = waitSeconds > 0 ? progress.waitLabel + " · " + waitSeconds + " sn" : MathKt.roundToInt(playback.speed) + " km/sa";
             G.Y0_2 typography = D.r0_2.a;
             A0.N_2 statusStyle = ((D.q0_2) composer.k(typography)).f;
             D.k0_2.b(status, null, waitSeconds > 0 ? AppColors.waitColor : AppColors.palette().textPrimary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
@@ -670,9 +672,9 @@ public abstract class TripScreenKt {
             }
             G.d_2.Q(composer, r0.i_2.c, rowModifier);
             composer.Q(-5192309);
-            for (P2.i_2 option : (List<P2.i_2>) options) {
-                String key = (String) option.e;
-                String label = (String) option.f;
+            for (Pair option : (List<Pair>) options) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // An option is highlighted when its key equals the selected key. If no key
                 // matches, none is highlighted.
                 boolean isSelected = Intrinsics.areEqual(key, selected);
@@ -942,9 +944,9 @@ public abstract class TripScreenKt {
             }
             G.d_2.Q(composer, r0.i_2.c, presetRowModifier);
             composer.Q(-1253729797);
-            for (P2.i_2 mode : (List<P2.i_2>) TripScreenKt.transportModes) {
-                String key = (String) mode.e;
-                String label = (String) mode.f;
+            for (Pair mode : (List<Pair>) TripScreenKt.transportModes) {
+                String key = (String) mode.getFirst();
+                String label = (String) mode.getSecond();
                 boolean active;
                 // A transport chip counts as active only when its preset speed equals the current
                 // speed exactly, after narrowing to float. Any slider value between presets leaves
@@ -1028,9 +1030,9 @@ public abstract class TripScreenKt {
             composer.p(false);
             D.b0_2.b(speed, onValueChange, sliderWeight, false, range, finished, colors, null, composer, dirtyAll & 0xe | dirtyAll << 9 & 0x380000);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, 10));
-            // The speed label is rounded by f3.a.F and shown next to the slider at a fixed 72
+            // The speed label is rounded by roundToInt and shown next to the slider at a fixed 72
             // width, so the row does not jump as the digit count changes.
-            String speedText = f3.a.F(speed) + " km/sa";
+            String speedText = MathKt.roundToInt(speed) + " km/sa";
             A0.N_2 speedStyle = ((D.q0_2) composer.k(D.r0_2.a)).i;
             D.k0_2.b(speedText, androidx.compose.foundation.layout.c_2.j(base, 72), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, speedStyle, composer, 48, 0, 65532);
@@ -1045,11 +1047,11 @@ public abstract class TripScreenKt {
     /**
      * Below 1 km the distance is shown in whole metres. From 1 km up to 10 km it gets two
      * decimals, and beyond that one decimal. The decimal point becomes a comma. For example, 850
-     * gives "850 m" after f3.a.E, 2345 gives "2,35 km", and 12345 gives "12,3 km".
+     * gives "850 m" after roundToInt, 2345 gives "2,35 km", and 12345 gives "12,3 km".
      */
     public static final String formatDistance(double meters) {
         if (meters < 1000.0) {
-            return f3.a.E(meters) + " m";
+            return MathKt.roundToInt(meters) + " m";
         }
         if (meters < 10000.0) {
             // The string is formatted with Locale.US so that the decimal separator is always '.',
@@ -1070,7 +1072,7 @@ public abstract class TripScreenKt {
         // Negative inputs clamp to zero before splitting, so a negative duration prints "0 sn".
         // The units go down to hours, then minutes, then seconds. For example, 3725 s gives "1 sa
         // 2 dk" with the seconds dropped. 125 s gives "2 dk 5 sn", and 42 s gives "42 sn".
-        int total = Math.max(0, f3.a.E(seconds));
+        int total = Math.max(0, MathKt.roundToInt(seconds));
         int hours = total / 3600;
         int minutes = total % 3600 / 60;
         if (hours > 0) {

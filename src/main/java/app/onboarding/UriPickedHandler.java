@@ -5,8 +5,11 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class UriPickedHandler implements Function1 {
     public final RouteViewModel $license;
@@ -31,7 +34,7 @@ public final class UriPickedHandler implements Function1 {
             SaveGpx block = new SaveGpx(this.$context, uri, routes, (androidx.compose.runtime.MutableState) this.$licenseState);
             // Launches the save on the captured scope; 3 marks the context and start arguments as
             // defaulted.
-            m3.w_2.r(this.$scope, null, null, block, 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
     }

@@ -3,8 +3,11 @@ package app.onboarding;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** GPX-import picker result callback: a picked document is loaded into the route planner (LoadGpxFile). */
 public final class UriSelectionHandler implements Function1 {
@@ -28,7 +31,7 @@ public final class UriSelectionHandler implements Function1 {
         if (obj != null) {
             LoadGpxFile block = new LoadGpxFile($viewModel, $context, (Uri) obj, (androidx.compose.runtime.MutableState) $toastState,
                     (androidx.compose.runtime.MutableState) $cameraRequest);
-            m3.w_2.r(this.$scope, null, null, block, 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         }
         return Unit.INSTANCE;
     }

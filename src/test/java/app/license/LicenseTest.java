@@ -59,7 +59,8 @@ public class LicenseTest {
             long elapsed = System.currentTimeMillis() - manager.prefs.getLong("refreshed_at", 0L);
             boolean active = ((LicenseState) manager.plansState.getValue()).active;
             if ((!active || elapsed >= 43200000L) && (active || elapsed >= 60000L)) {
-                Job job = m3.w_2.r(manager.scope, null, null, new RefreshLicenseCoroutine(manager, null, key), 3);
+                Job job = kotlinx.coroutines.BuildersKt.launch(manager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshLicenseCoroutine(manager, null, key));
                 run((scope, continuation) -> job.join((kotlin.coroutines.Continuation) continuation));
                 return job;
             }

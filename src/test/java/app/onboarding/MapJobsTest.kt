@@ -112,8 +112,8 @@ class MapJobsTest {
         val uri = Uri.parse("content://com.android.externalstorage.documents/document/walk.gpx")
         shadowOf(context.contentResolver).registerInputStream(uri, ByteArrayInputStream(("""<gpx version="1.1"><trk><name>Sahil</name><trkseg>
             <trkpt lat="41.0256" lon="28.9742"/><trkpt lat="41.0270" lon="28.9808"/><trkpt lat="41.0369" lon="28.985"/></trkseg></trk></gpx>""").toByteArray()))
-        UriSelectionHandler(r3.c_2(coroutineContext), vm, context, toast, camera).invoke(uri)
-        UriSelectionHandler(r3.c_2(coroutineContext), vm, context, toast, camera).invoke(null)
+        UriSelectionHandler(CoroutineScope(coroutineContext), vm, context, toast, camera).invoke(uri)
+        UriSelectionHandler(CoroutineScope(coroutineContext), vm, context, toast, camera).invoke(null)
         kotlinx.coroutines.yield()
         kotlinx.coroutines.delay(100)
         assertEquals("GPX yüklendi: Sahil (3 nokta)", toast.value)
@@ -125,7 +125,7 @@ class MapJobsTest {
         val written = ByteArrayOutputStream()
         val out = Uri.parse("content://com.android.externalstorage.documents/document/elvovia-rota.gpx")
         shadowOf(context.contentResolver).registerOutputStream(out, written)
-        UriPickedHandler(vm, r3.c_2(coroutineContext), context, toast).invoke(out)
+        UriPickedHandler(vm, CoroutineScope(coroutineContext), context, toast).invoke(out)
         kotlinx.coroutines.delay(100)
         assertEquals("GPX kaydedildi", toast.value)
         assertEquals(vm.routeLine(), readGpx(context, Uri.parse("content://x/back").also {
@@ -183,7 +183,7 @@ class MapJobsTest {
             <trkpt lat="41.0256" lon="28.9742"/><trkpt lat="41.0369" lon="28.985"/></trkseg></trk></gpx>""").toByteArray()))
         runBlocking {
             val launcher = activity.registerForActivityResult(app.util.ParcelUtils(1),
-                UriSelectionHandler(r3.c_2(coroutineContext), vm, activity, toast, state()))
+                UriSelectionHandler(CoroutineScope(coroutineContext), vm, activity, toast, state()))
             launcher.launch(arrayOf("*/*"))
             val request = shadowOf(activity).nextStartedActivityForResult
             assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)

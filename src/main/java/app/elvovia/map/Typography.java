@@ -94,7 +94,7 @@ import collections.ListOps;
 
 import app.util.ParcelUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -1503,8 +1503,8 @@ public abstract class Typography {
                         break;
                     }
             }
-            String title = (String) content.first;
-            Iterable features = (List) content.second;
+            String title = (String) content.getFirst();
+            Iterable features = (List) content.getSecond();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingKt.paddingAll(FoundationModifiers.background(Extensions.clip(SizeKt.fillMaxWidth(companion,
                     1.0F), Shapes.rounded(16)), AppColors.cardBackground, ColorUtils.rectangleShape), 18);
