@@ -1,11 +1,11 @@
 package app.network;
 
-import collections.ListOps;
 
-import checks.Checks;
 
 import app.coroutines.LatLng2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import text.CharsetHolder;
 import text.NumberUtils;
 import text.StringUtils;
@@ -37,7 +37,7 @@ public final class ListWriter {
         boolean z = false;
         String str = null;
         while (newPullParser.next() != 1) {
-            if (newPullParser.getEventType() == 3 && Checks.same(newPullParser.getName(), "trk")) {
+            if (newPullParser.getEventType() == 3 && Intrinsics.areEqual(newPullParser.getName(), "trk")) {
                 z = false;
             }
             if (newPullParser.getEventType() == 2) {
@@ -52,7 +52,7 @@ public final class ListWriter {
                         case 3373707:
                             if (name.equals("name") && z && str == null) {
                                 String nextText = newPullParser.nextText();
-                                Checks.checkResult("nextText(...)", nextText);
+                                Intrinsics.checkNotNullExpressionValue(nextText, "nextText(...)");
                                 CharSequence trim = TextOps.trim(nextText);
                                 str = trim.toString();
                                 if (trim.length() == 0) {
@@ -103,9 +103,9 @@ public final class ListWriter {
                     if (doubleOrNull != null && doubleOrNull2 != null) {
                         LatLng2 latLng2 = new LatLng2(doubleOrNull.doubleValue(), doubleOrNull2.doubleValue());
                         String name2 = newPullParser.getName();
-                        if (Checks.same(name2, "trkpt")) {
+                        if (Intrinsics.areEqual(name2, "trkpt")) {
                             arrayList.add(latLng2);
-                        } else if (Checks.same(name2, "rtept")) {
+                        } else if (Intrinsics.areEqual(name2, "rtept")) {
                             arrayList2.add(latLng2);
                         } else {
                             arrayList3.add(latLng2);
@@ -114,7 +114,7 @@ public final class ListWriter {
                 }
             }
         }
-        ArrayList plus = ListOps.concat(arrayList, arrayList2);
+        ArrayList plus = (ArrayList) CollectionsKt.plus(arrayList, arrayList2);
         if (!plus.isEmpty()) {
             arrayList3 = plus;
         }
@@ -137,9 +137,9 @@ public final class ListWriter {
         sb.append("  </trk>\n");
         sb.append("</gpx>\n");
         String sb2 = sb.toString();
-        Checks.checkResult("toString(...)", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         byte[] bytes = sb2.getBytes(CharsetHolder.UTF_8);
-        Checks.checkResult("getBytes(...)", bytes);
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         outputStream.write(bytes);
     }
 }

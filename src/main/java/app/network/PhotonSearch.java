@@ -4,15 +4,13 @@ import helpers.NodeUpdater;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import collections.ArrayOps;
-import collections.ArrayUtils;
-import collections.ListOps;
-import collections.EmptyItems;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -22,10 +20,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import checks.Checks;
 
 
 
@@ -48,7 +46,7 @@ public final class PhotonSearch extends SuspendLambda implements Function2<Objec
 
     public static String opt(JSONObject jSONObject, String str) {
         String optString = jSONObject.optString(str);
-        Checks.notNull(optString);
+        Intrinsics.checkNotNull(optString);
         if (optString.length() <= 0) {
             return null;
         }
@@ -92,7 +90,7 @@ public final class PhotonSearch extends SuspendLambda implements Function2<Objec
             }
             JSONObject jSONObject = (JSONObject) result;
             if (jSONObject == null) {
-                return EmptyItems.INSTANCE;
+                return CollectionsKt.emptyList();
             }
             ArrayList arrayList = new ArrayList();
             JSONArray optJSONArray = jSONObject.optJSONArray("features");
@@ -104,7 +102,7 @@ public final class PhotonSearch extends SuspendLambda implements Function2<Objec
                 JSONObject jSONObject2 = optJSONArray.getJSONObject(i);
                 JSONObject jSONObject3 = jSONObject2.getJSONObject("properties");
                 JSONArray jSONArray = jSONObject2.getJSONObject("geometry").getJSONArray("coordinates");
-                String joined = ListOps.join(ArrayOps.filterNotNull(new String[]{opt(jSONObject3, "street"), opt(jSONObject3, "housenumber")}), " ", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{opt(jSONObject3, "street"), opt(jSONObject3, "housenumber")}), " ", "", "", -1, "...", null);
                 if (joined.length() <= 0) {
                     joined = null;
                 }
@@ -127,7 +125,7 @@ public final class PhotonSearch extends SuspendLambda implements Function2<Objec
                 strArr[2] = opt(jSONObject3, "city");
                 strArr[3] = opt(jSONObject3, "state");
                 strArr[4] = opt(jSONObject3, "country");
-                Iterable listOf = ArrayUtils.listOf(strArr);
+                Iterable listOf = CollectionsKt.listOf(strArr);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : listOf) {
                     String str2 = (String) obj2;
@@ -145,12 +143,12 @@ public final class PhotonSearch extends SuspendLambda implements Function2<Objec
                 }
                 ArrayList arrayList3 = new ArrayList();
                 for (Object obj3 : arrayList2) {
-                    if (!Checks.same((String) obj3, opt)) {
+                    if (!Intrinsics.areEqual((String) obj3, opt)) {
                         arrayList3.add(obj3);
                     }
                 }
-                List list = ListOps.toList(new LinkedHashSet(arrayList3));
-                placeItem = new PlaceItem(opt, ListOps.join(list, ", ", null, null, null, 62), jSONArray.getDouble(1), jSONArray.getDouble(0));
+                List list = CollectionsKt.toList(new LinkedHashSet(arrayList3));
+                placeItem = new PlaceItem(opt, CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), jSONArray.getDouble(1), jSONArray.getDouble(0));
                 arrayList.add(placeItem);
             }
             return arrayList;

@@ -2,9 +2,9 @@ package app.network;
 
 import helpers.NodeUpdater;
 
-import checks.Checks;
 
 import app.coroutines.LatLng2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceItem {
     public final double lat;
@@ -13,7 +13,7 @@ public final class PlaceItem {
     public final String title;
 
     public PlaceItem(String str, String str2, double d, double d2) {
-        Checks.checkParam("subtitle", str2);
+        Intrinsics.checkNotNullParameter(str2, "subtitle");
         this.title = str;
         this.subtitle = str2;
         this.lat = d;
@@ -21,8 +21,8 @@ public final class PlaceItem {
     }
 
     public static PlaceItem copy(PlaceItem placeItem, String str, String str2) {
-        Checks.checkParam("title", str);
-        Checks.checkParam("subtitle", str2);
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "subtitle");
         return new PlaceItem(str, str2, placeItem.lat, placeItem.lon);
     }
 
@@ -44,7 +44,7 @@ public final class PlaceItem {
                 return false;
             }
             PlaceItem placeItem = (PlaceItem) obj;
-            if (!Checks.same(this.title, placeItem.title) || !Checks.same(this.subtitle, placeItem.subtitle) || Double.compare(this.lat, placeItem.lat) != 0 || Double.compare(this.lon, placeItem.lon) != 0) {
+            if (!Intrinsics.areEqual(this.title, placeItem.title) || !Intrinsics.areEqual(this.subtitle, placeItem.subtitle) || Double.compare(this.lat, placeItem.lat) != 0 || Double.compare(this.lon, placeItem.lon) != 0) {
                 return false;
             }
         }

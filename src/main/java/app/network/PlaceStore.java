@@ -1,15 +1,14 @@
 package app.network;
 
 
-import collections.ListOps;
-import collections.Sizes;
 
 import java.util.Collections;
 
-import checks.Checks;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 
@@ -38,11 +37,11 @@ public final class PlaceStore {
     }
 
     public static boolean samePlace(PlaceItem placeItem, PlaceItem placeItem2) {
-        return placeItem.title.equals(placeItem2.title) && Checks.same(placeItem.subtitle, placeItem2.subtitle);
+        return placeItem.title.equals(placeItem2.title) && Intrinsics.areEqual(placeItem.subtitle, placeItem2.subtitle);
     }
 
     public final void add(PlaceItem placeItem) {
-        Checks.checkParam("p", placeItem);
+        Intrinsics.checkNotNullParameter(placeItem, "p");
         List singletonList = Collections.singletonList(placeItem);
         ArrayList load = load();
         ArrayList arrayList = new ArrayList();
@@ -51,7 +50,7 @@ public final class PlaceStore {
                 arrayList.add(obj);
             }
         }
-        save(ListOps.concat(singletonList, arrayList));
+        save((ArrayList) CollectionsKt.plus(singletonList, arrayList));
     }
 
     public final ArrayList load() {
@@ -68,14 +67,14 @@ public final class PlaceStore {
             }
             JSONArray jSONArray2 = (JSONArray) result;
             IndexRange until = RangeFactory.until(0, jSONArray2.length());
-            ArrayList arrayList = new ArrayList(Sizes.collectionSize(until));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
             Iterator it = until.iterator();
             while (((IndexIterator) it).hasNext) {
                 JSONObject jSONObject = jSONArray2.getJSONObject(((IndexIterator) it).nextIndex());
                 String string = jSONObject.getString("title");
-                Checks.checkResult("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String optString = jSONObject.optString("subtitle");
-                Checks.checkResult("optString(...)", optString);
+                Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                 arrayList.add(new PlaceItem(string, optString, jSONObject.getDouble("lat"), jSONObject.getDouble("lon")));
             }
             return arrayList;
@@ -85,7 +84,7 @@ public final class PlaceStore {
     }
 
     public final boolean contains(PlaceItem placeItem) {
-        Checks.checkParam("p", placeItem);
+        Intrinsics.checkNotNullParameter(placeItem, "p");
         ArrayList load = load();
         if (!load.isEmpty()) {
             Iterator it = load.iterator();
@@ -99,7 +98,7 @@ public final class PlaceStore {
     }
 
     public final void remove(PlaceItem placeItem) {
-        Checks.checkParam("p", placeItem);
+        Intrinsics.checkNotNullParameter(placeItem, "p");
         ArrayList load = load();
         ArrayList arrayList = new ArrayList();
         for (Object obj : load) {
@@ -113,7 +112,7 @@ public final class PlaceStore {
     public final void save(ArrayList arrayList) {
         try {
             JSONArray jSONArray = new JSONArray();
-            Iterator it = ListOps.take(arrayList, this.limit).iterator();
+            Iterator it = CollectionsKt.take(arrayList, this.limit).iterator();
             while (it.hasNext()) {
                 PlaceItem placeItem = (PlaceItem) it.next();
                 jSONArray.put(new JSONObject().put("title", placeItem.title).put("subtitle", placeItem.subtitle).put("lat", placeItem.lat).put("lon", placeItem.lon));

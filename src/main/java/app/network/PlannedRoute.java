@@ -2,14 +2,13 @@ package app.network;
 
 import app.coroutines.LatLng2;
 
-import checks.Checks;
 
-import collections.ArrayUtils;
-import collections.ListAccess;
 
 import helpers.Helpers;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlannedRoute {
     public final ArrayList path;
@@ -22,14 +21,14 @@ public final class PlannedRoute {
 
     /** Drops points that lie closer than 0.05 to the last kept one; the optional second list is thinned alongside, shifted by one. */
     public static PlannedRoute filterNearbyPoints(ArrayList arrayList, ArrayList arrayList2) {
-        ArrayList arrayListL = ArrayUtils.arrayListOf(new LatLng2[]{(LatLng2) ListAccess.first(arrayList)});
+        ArrayList arrayListL = CollectionsKt.arrayListOf(new LatLng2[]{(LatLng2) CollectionsKt.first(arrayList)});
         ArrayList arrayList3 = arrayList2 != null ? new ArrayList() : null;
         int size = arrayList.size();
         for (int i = 1; i < size; i++) {
             // Each point is compared with the last kept point, not with its neighbour. Slow drift
             // therefore accumulates until it reaches 0.05 in the units of Helpers.distance. The
             // first point is always kept.
-            if (!(Helpers.distance((LatLng2) ListAccess.last(arrayListL), (LatLng2) arrayList.get(i)) < 0.05d)) {
+            if (!(Helpers.distance((LatLng2) CollectionsKt.last(arrayListL), (LatLng2) arrayList.get(i)) < 0.05d)) {
                 arrayListL.add(arrayList.get(i));
                 if (arrayList3 != null) {
                     // The second list is aligned with the segments that end at index i, so its
@@ -49,7 +48,7 @@ public final class PlannedRoute {
             return false;
         }
         PlannedRoute plannedRoute = (PlannedRoute) obj;
-        return this.path.equals(plannedRoute.path) && Checks.same(this.speeds, plannedRoute.speeds);
+        return this.path.equals(plannedRoute.path) && Intrinsics.areEqual(this.speeds, plannedRoute.speeds);
     }
 
     public final int hashCode() {

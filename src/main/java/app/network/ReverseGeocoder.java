@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 
 
 
-import checks.Checks;
 
 
 import app.coroutines.LatLng2;
@@ -48,7 +48,7 @@ public final class ReverseGeocoder extends SuspendLambda implements Function2<Ob
         final int i = 8000;
         try {
             result = JsonFetcherKt.fetchJson(i, str).optString("display_name");
-            Checks.notNull(result);
+            Intrinsics.checkNotNull(result);
             if (((String) result).length() <= 0) {
                 result = null;
             }

@@ -11,7 +11,6 @@ import app.elvovia.service.LocationService;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
 
 import kotlin.Unit;
 
@@ -30,6 +29,7 @@ import animcore.AnimSpec;
 import animcore.Specs;
 import animcore.Thresholds;
 
+import kotlin.jvm.internal.Intrinsics;
 import timing.Durations;
 import values.PackedValue;
 import adapters.LambdaAdapter;
@@ -58,7 +58,7 @@ public final class RouteActions implements Function1 {
             case 1:
                 LocationController locationController = (LocationController) obj;
                 int status = LocationService.status;
-                Checks.checkParam("s", locationController);
+                Intrinsics.checkNotNullParameter(locationController, "s");
                 FocusStateHolder focusStateHolder = SpoofStateHolder.stateFlow;
                 while (true) {
                     Object value = focusStateHolder.getValue();
@@ -95,7 +95,7 @@ public final class RouteActions implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 ContentScope contentScope = (ContentScope) obj;
-                Checks.checkParam("$this$AnimatedContent", contentScope);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
                 EnterSpec enterSpec = Transitions.enter(null, 3);
                 RouteActions scaleDown = new RouteActions(5);
                 Object threshold = Thresholds.DEFAULT;
@@ -109,10 +109,10 @@ public final class RouteActions implements Function1 {
                 return Integer.valueOf(((Integer) obj).intValue() / 8);
             case 6:
                 String str = (String) obj;
-                Checks.checkParam("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 return "\u2022 ".concat(str);
             case 7:
-                Checks.checkParam("it", obj);
+                Intrinsics.checkNotNullParameter(obj, "it");
                 RandomSource.INSTANCE.getClass();
                 return Integer.valueOf(RandomSource.source.random().nextInt(2147418112) + 65536);
             case 8:

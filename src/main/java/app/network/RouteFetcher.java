@@ -2,13 +2,12 @@ package app.network;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-import collections.ListOps;
-import collections.Sizes;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,14 +60,14 @@ public final class RouteFetcher extends SuspendLambda implements Function2<Objec
         int hashCode = str.hashCode();
         // Picks the routing server profile: foot for walk/run, bike for bike, car otherwise.
         final String str2 = hashCode != 113291 ? hashCode != 3023841 ? (hashCode == 3641801 && str.equals("walk")) ? "routed-foot" : "routed-car" : str.equals("bike") ? "routed-bike" : "routed-car" : str.equals("run") ? "routed-foot" : "routed-car";
-        String joined = ListOps.join(this.points, ";", null, null, new RouteActions(0), 30);
+        String joined = CollectionsKt.joinToString(this.points, ";", "", "", -1, "...", new RouteActions(0));
         final String str3 = "https://routing.openstreetmap.de/" + str2 + "/route/v1/driving/" + joined + "?overview=full&geometries=geojson&annotations=speed";
         final int i = 15000;
         try {
             JSONObject route = JsonFetcherKt.fetchJson(i, str3).getJSONArray("routes").getJSONObject(0);
             JSONArray jSONArray2 = route.getJSONObject("geometry").getJSONArray("coordinates");
             IndexRange until = RangeFactory.until(0, jSONArray2.length());
-            ArrayList arrayList = new ArrayList(Sizes.collectionSize(until));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
             Iterator it = until.iterator();
             while (((IndexIterator) it).hasNext) {
                 JSONArray jSONArray3 = jSONArray2.getJSONArray(((IndexIterator) it).nextIndex());

@@ -2,9 +2,9 @@ package app.network;
 
 import app.coroutines.LatLng2;
 
-import checks.Checks;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Track {
     public final String name;
@@ -23,7 +23,7 @@ public final class Track {
             return false;
         }
         Track track = (Track) obj;
-        return Checks.same(this.name, track.name) && this.points.equals(track.points);
+        return Intrinsics.areEqual(this.name, track.name) && this.points.equals(track.points);
     }
 
     public final int hashCode() {

@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import collections.ArrayUtils;
 import compose.ComposeUtils;
 import compose.SnapshotStateHolder;
 import compose.StatePolicies;
@@ -10,6 +9,7 @@ import graphics.LinearBrush;
 import graphics.RadialBrush;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppColors {
   public static final long CardBackground;
@@ -49,12 +49,11 @@ public abstract class AppColors {
     long solid3 = ColorUtils.toColor(4294414345L);
     CardBackground = solid3;
     // Two stops, teal then blue; order sets the gradient direction.
-    List primaryStops = ArrayUtils.listOf(new ColorPalette[]{new ColorPalette(AccentTeal), new ColorPalette(AccentBlue)});
+    List primaryStops = CollectionsKt.listOf(new ColorPalette[]{new ColorPalette(AccentTeal), new ColorPalette(AccentBlue)});
     primaryBrush = new LinearBrush(primaryStops);
     // Three stops for the radial brush, from the centre outward.
     List accentStops =
-        ArrayUtils.listOf(
-            new ColorPalette[]{
+        CollectionsKt.listOf(new ColorPalette[]{
                 new ColorPalette(ColorUtils.toColor(4279382127L)),
                 new ColorPalette(InfoBlue),
                 new ColorPalette(SuccessGreen)

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class FloatValueForwarder implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The label must be a key of valuesByLabel. MapsKt.getValue throws for a missing
                 // key rather than returning null.
-                double v = ((Number) MapsKt.getValue(it, (Map) SpeedUtils.valuesByLabel)).doubleValue();
+                double v = ((Number) MapsKt.getValue((Map) SpeedUtils.valuesByLabel, it)).doubleValue();
                 this.delegate.invoke(Float.valueOf((float) v));
                 return Unit.INSTANCE;
             default:

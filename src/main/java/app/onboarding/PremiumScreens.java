@@ -16,6 +16,7 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public abstract class PremiumScreens {
         // The resulting map is not kept.
         MapsKt.mapOf(new Pair("haftalik", "hafta"), new Pair("aylik", "ay"), new Pair("yillik", "y\u0131l"));
         // The list is fixed when the class is initialised and is read only by PremiumScreen.
-        features = collections.ArrayUtils.asList(new String[]{"I\u015f\u0131nlan, Rota ve Joystick modlar\u0131",
+        features = ArraysKt.asList(new String[]{"I\u015f\u0131nlan, Rota ve Joystick modlar\u0131",
                 "Ultra ger\u00e7ek\u00e7i hareket: h\u0131zlanma, viraj, trafik \u0131\u015f\u0131\u011f\u0131",
                 "Uygulama kapal\u0131yken de arka planda \u00e7al\u0131\u015f\u0131r",
                 "Kay\u0131tl\u0131 yerler ve GPX rotalar\u0131"});

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.elvovia.map.Typography;
 import app.network.PlaceItem;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import kotlin.enums.EnumEntries;
-import collections.EntryList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum SetupStep {
   WELCOME,
@@ -13,7 +13,7 @@ public enum SetupStep {
   /**
    * Built once from values(), so it keeps declaration order, WELCOME first and DONE last.
    */
-  private static final EnumEntries entries = new EntryList(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
   public static EnumEntries getEntries() {
     return entries;

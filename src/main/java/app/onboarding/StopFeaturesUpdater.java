@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import org.maplibre.android.style.sources.GeoJsonSource;
@@ -12,8 +13,6 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.FeatureCollection;
 import org.maplibre.geojson.Point;
 
-import collections.Iterables;
-import collections.Lists;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.LatLng2;
@@ -60,7 +59,7 @@ public final class StopFeaturesUpdater extends SuspendLambda implements Function
             if (geoJsonSource != null) {
                 Object stops;
                 // The list is presized from the iterable size where it is known.
-                ArrayList<Feature> features = new ArrayList<>(Iterables.sizeOrDefault((Iterable) (stops = this.$stops)));
+                ArrayList<Feature> features = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) (stops = this.$stops), 10));
                 Iterator iterator = ((Iterable) stops).iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -68,7 +67,7 @@ public final class StopFeaturesUpdater extends SuspendLambda implements Function
                     int number = index + 1;
                     // The index counter is guarded against int overflow before it is used.
                     if (index < 0) {
-                        Lists.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     LatLng2 pos = (LatLng2) item;

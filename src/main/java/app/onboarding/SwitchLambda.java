@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import checks.Checks;
 import kotlin.Unit;
 import coroutines.CombinedContext;
 import coroutines.ContinuationInterceptor;
@@ -10,6 +9,7 @@ import coroutines.Element;
 import coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kit.Kit;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import tasks.ThreadContextElement;
@@ -82,8 +82,8 @@ public final class SwitchLambda implements Function2 {
                 {
                     String acc = (String) obj;
                     Element element = (Element) obj2;
-                    Checks.checkParameter("acc", acc);
-                    Checks.checkParameter("element", element);
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Joins element descriptions with ", ". The first element is added without a
                     // leading separator.
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -94,8 +94,8 @@ public final class SwitchLambda implements Function2 {
                     CoroutineContext acc = (CoroutineContext) obj;
                     Element element = (Element) obj2;
                     CoroutineContext result = element;
-                    Checks.checkParameter("acc", acc);
-                    Checks.checkParameter("element", result);
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(result, "element");
                     // Any element with the same key is removed first, so the new element replaces
                     // it rather than appearing twice.
                     CoroutineContext removed = acc.minusKey(element.getKey());

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 
 import app.ui.onboarding.CallbackAction;
 import animation.AnimatedVisibilityScope;
-import checks.Checks;
 import billing.task.SettingsActions;
 import kotlin.Unit;
 import draw.Clips;
@@ -21,6 +20,7 @@ import graphics.Shape;
 import helpers.ComposeHelpers;
 import interaction.InteractionSource;
 import kit.Kit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.Boxes;
@@ -76,7 +76,7 @@ public final class UpdateDialogContent implements Function3 {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        Checks.checkParameter("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         float size26 = 26;
         RoundedShape cardShape = Shapes.rounded(size26);
         ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -137,7 +137,7 @@ public final class UpdateDialogContent implements Function3 {
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         // The key hash is written only when inserting or when the stored value differs, which
         // avoids a needless node update on each recomposition.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -160,7 +160,7 @@ public final class UpdateDialogContent implements Function3 {
         }
         ComposeUtils.set(composer, setMeasurePolicy, headerPolicy);
         ComposeUtils.set(composer, setLocals, headerLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, headerMaterialized);
@@ -180,7 +180,7 @@ public final class UpdateDialogContent implements Function3 {
         }
         ComposeUtils.set(composer, setMeasurePolicy, iconPolicy);
         ComposeUtils.set(composer, setLocals, iconLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
             ComposeHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, iconMaterialized);
@@ -229,7 +229,7 @@ public final class UpdateDialogContent implements Function3 {
         }
         ComposeUtils.set(composer, setMeasurePolicy, bodyPolicy);
         ComposeUtils.set(composer, setLocals, bodyLocals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
             ComposeHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, bodyMaterialized);
@@ -258,7 +258,7 @@ public final class UpdateDialogContent implements Function3 {
             NodeSetter rowSetLocals = NodeSetters.SET_LOCALS;
             ComposeUtils.set(composer, rowSetLocals, rowLocals);
             NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             NodeSetter rowSetModifier = NodeSetters.SET_MODIFIER;
@@ -277,7 +277,7 @@ public final class UpdateDialogContent implements Function3 {
             }
             ComposeUtils.set(composer, rowSetMeasurePolicy, checkPolicy);
             ComposeUtils.set(composer, rowSetLocals, checkLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), checkKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkKeyHash)) {
                 ComposeHelpers.updateKeyHash(checkKeyHash, composer, checkKeyHash, rowSetKeyHash);
             }
             ComposeUtils.set(composer, rowSetModifier, checkMaterialized);
@@ -337,7 +337,7 @@ public final class UpdateDialogContent implements Function3 {
         ComposeUtils.set(composer, NodeSetters.SET_MEASURE_POLICY, laterPolicy);
         ComposeUtils.set(composer, NodeSetters.SET_LOCALS, laterLocals);
         NodeSetter laterSetKeyHash = NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), laterKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), laterKeyHash)) {
             ComposeHelpers.updateKeyHash(laterKeyHash, composer, laterKeyHash, laterSetKeyHash);
         }
         ComposeUtils.set(composer, NodeSetters.SET_MODIFIER, laterMaterialized);

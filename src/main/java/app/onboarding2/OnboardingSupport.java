@@ -34,6 +34,7 @@ import arrange.SizeSpec;
 import arrange.SpacedArrangement;
 import arrange.StartArrangement;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
 import channels.BufferOverflow;
@@ -41,13 +42,8 @@ import channels.ChannelBuffer;
 import channels.ChannelDefaults;
 import channels.SuspendSource;
 
-import checks.Preconditions;
 
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.EntryList;
-import collections.Iterables;
-import collections.ListAccess;
+import kotlin.collections.EmptyList;
 
 import compat.PermissionChecks;
 
@@ -100,6 +96,7 @@ import javax.net.ssl.SSLSession;
 
 import keys.Key;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdas;
 import lambda.ContentSlot;
 
@@ -215,7 +212,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
 
     /** Reads the current permission, developer-options and mock-location state. */
     public static final SetupStatus getPermissionState(Context ctx) {
-        Preconditions.requireParam("ctx", ctx);
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         boolean foreground = PermissionChecks.checkSelfPermission(ctx, "android.permission.ACCESS_FINE_LOCATION") == 0;
         // Before API 33 notifications need no runtime permission, so they count as granted.
         boolean notifications = Build.VERSION.SDK_INT < 33 || PermissionChecks.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0;
@@ -672,7 +669,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
     }
 
     public static final void onboardingScreen(int i, Composer composer, Function0 onFinish, boolean welcomeSeen) {
-        Preconditions.requireParam("onFinish", onFinish);
+        Intrinsics.checkNotNullParameter(onFinish, "onFinish");
         composer.startRestartGroup(769403521);
         int iChanged = i | (composer.changed(onFinish) ? 4 : 2) | (composer.changed(welcomeSeen) ? 32 : 16);
         if ((iChanged & 19) == 18 && composer.getSkipping()) {
@@ -732,7 +729,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             ComposeUtils.setNodeValue(composer, setLocalMap, compositionLocalMapM);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -753,7 +750,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
             }
             ComposeUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.setNodeValue(composer, setLocalMap, compositionLocalMapM2);
-            if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 NodeUpdater.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, setModifier, modifierC2);
@@ -915,9 +912,9 @@ public abstract class OnboardingSupport implements TreeNavigator {
             }
             // Uppercasing uses the Turkish locale so that dotted and dotless i map correctly.
             Locale locale = Locale.forLanguageTag("tr");
-            Preconditions.requireValue("forLanguageTag(...)", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
             String upperCase = copy.label.toUpperCase(locale);
-            Preconditions.requireValue("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long labelColor = AppColors.muted;
             FontSettings fontFamily = AppTheme.fontFamily;
             FontWeight fontWeight = FontWeight.semiBold;
@@ -979,7 +976,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                 ComposeUtils.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                 ComposeUtils.setNodeValue(composer, UiNodeSetters.setLocalMap, compositionLocalMapM);
                 NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUtils.setNodeValue(composer, UiNodeSetters.setModifier, modifierC);
@@ -1012,7 +1009,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                 ComposeUtils.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, boxLayoutPolicy);
                 ComposeUtils.setNodeValue(composer, UiNodeSetters.setLocalMap, compositionLocalMapM2);
                 NodeSetter setKeyHash2 = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                     NodeUpdater.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                 }
                 ComposeUtils.setNodeValue(composer, UiNodeSetters.setModifier, modifierC2);
@@ -1049,12 +1046,12 @@ public abstract class OnboardingSupport implements TreeNavigator {
             ComposeUtils.setNodeValue(composer, UiNodeSetters.setMeasurePolicy, layoutPolicyA);
             ComposeUtils.setNodeValue(composer, UiNodeSetters.setLocalMap, compositionLocalMapM);
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Preconditions.isEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.setNodeValue(composer, UiNodeSetters.setModifier, modifierC);
             composer.startReplaceableGroup(1217456016);
-            int stepCount = ((EntryList) SetupStep.getEntries()).getSize();
+            int stepCount = SetupStep.getEntries().size();
             for (int index = 0; index < stepCount; index++) {
                 // The current dot is drawn 22 wide and the others 6. Dots up to and including the
                 // current one take the primary colour.
@@ -1140,8 +1137,8 @@ public abstract class OnboardingSupport implements TreeNavigator {
     }
 
     public static ContextElement getContextElement(ContextElement element, ContextKey key) {
-        Preconditions.requireParam("key", key);
-        if (Preconditions.isEqual(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -1192,13 +1189,13 @@ public abstract class OnboardingSupport implements TreeNavigator {
         // that starts with "**" yields an empty non-bold first segment. An unmatched "**" makes
         // the whole remainder bold.
         Iterable iterable = StringUtils.splitBy(str, new String[]{"**"});
-        ArrayList arrayList = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object obj : iterable) {
             int next = index + 1;
             // This guards against the index wrapping negative past Integer.MAX_VALUE segments.
             if (index < 0) {
-                ArrayUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             arrayList.add(new ValuePair((String) obj, Boolean.valueOf(index % 2 == 1)));
@@ -1208,8 +1205,8 @@ public abstract class OnboardingSupport implements TreeNavigator {
     }
 
     public static CoroutineContext minusContextKey(ContextElement element, ContextKey key) {
-        Preconditions.requireParam("key", key);
-        return Preconditions.isEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     /**
@@ -1251,7 +1248,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
     }
 
     public static CoroutineContext foldContext(ContextElement element, CoroutineContext context) {
-        Preconditions.requireParam("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // An empty context folds to the element itself without calling fold.
         if (context == EmptyContext.INSTANCE) {
             return element;

@@ -86,11 +86,9 @@ import box.SimpleMeasurePolicy;
 import bytes.Base64Table;
 import bytes.ByteString;
 
-import collections.ArrayOps;
-import collections.EmptyList;
-import collections.ListFactory;
-import collections.ListMapper;
-import collections.ListOps;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import app.util.ParcelUtils;
 
@@ -889,7 +887,7 @@ public abstract class Typography {
                 stopPositions = emptyList;
             } else {
                 ArrayList stops = routeViewModel.stops();
-                ArrayList positions = new ArrayList<>(ListMapper.collectionSizeOrDefault(stops));
+                ArrayList positions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stops, 10));
                 for (PlaceItem stop : (ArrayList<PlaceItem>) stops) {
                     positions.add(stop.position());
                 }
@@ -1488,7 +1486,7 @@ public abstract class Typography {
             switch (mode) {
                 case ROUTE:
                     {
-                        List features = ListFactory.listOf(new String[]{"Ba\u015flang\u0131\u00e7, biti\u015f ve istedi\u011fin kadar durak",
+                        List features = CollectionsKt.listOf(new String[]{"Ba\u015flang\u0131\u00e7, biti\u015f ve istedi\u011fin kadar durak",
                                 "Yollar\u0131 takip eden ger\u00e7ek\u00e7i hareket",
                                 "Y\u00fcr\u00fcy\u00fc\u015f, ko\u015fu, bisiklet ve araba h\u0131zlar\u0131",
                                 "GPX i\u00e7e ve d\u0131\u015fa aktarma"});
@@ -1497,7 +1495,7 @@ public abstract class Typography {
                     }
                 default:
                     {
-                        List features = ListFactory.listOf(new String[]{"Ekrandaki joystick ile her y\u00f6ne y\u00fcr\u00fc",
+                        List features = CollectionsKt.listOf(new String[]{"Ekrandaki joystick ile her y\u00f6ne y\u00fcr\u00fc",
                                 "H\u0131z\u0131 kendin ayarla", "Do\u011fal GPS sapmas\u0131yla canl\u0131 konum"});
                         content = new Pair("Joystick ile kendin gez", features);
                         break;
@@ -1904,8 +1902,8 @@ public abstract class Typography {
     // Returns a copy of the array with the two values inserted at the given index.
     public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
-        ArrayOps.copyIntoDefault(0, index, 6, array, result);
-        ArrayOps.copyInto(index + 2, index, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index + 2, index, array.length);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -1913,15 +1911,15 @@ public abstract class Typography {
 
     public static final Object[] removePair(int index, Object[] array) {
         Object[] result = new Object[array.length - 2];
-        ArrayOps.copyIntoDefault(0, index, 6, array, result);
-        ArrayOps.copyInto(index, index + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(int index, Object[] array) {
         Object[] result = new Object[array.length - 1];
-        ArrayOps.copyIntoDefault(0, index, 6, array, result);
-        ArrayOps.copyInto(index, index + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, index);
+        ArraysKt.copyInto(array, result, index, index + 1, array.length);
         return result;
     }
 
@@ -1930,9 +1928,9 @@ public abstract class Typography {
         AxisVelocityTracker yTracker = tracker.yTracker;
         AxisVelocityTracker xTracker = tracker.xTracker;
         if (down) {
-            ArrayOps.fill(xTracker.samples, null);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayOps.fill(yTracker.samples, null);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastEventTime = 0L;
         }
@@ -1956,9 +1954,9 @@ public abstract class Typography {
             yTracker.addDataPoint(Offsets.y(position), uptime);
         }
         if (PointerEvents.changedToUp(change) && uptime - tracker.lastEventTime > 40L) {
-            ArrayOps.fill(xTracker.samples, null);
+            Arrays.fill(xTracker.samples, null);
             xTracker.index = 0;
-            ArrayOps.fill(yTracker.samples, null);
+            Arrays.fill(yTracker.samples, null);
             yTracker.index = 0;
             tracker.lastEventTime = 0L;
         }
@@ -1994,11 +1992,11 @@ public abstract class Typography {
         Intrinsics.checkNotNullParameter(database, "workDatabase");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(continuation, "continuation");
-        ArrayList pending = ListFactory.arrayListOf(new WorkContinuationImpl[]{continuation});
+        ArrayList pending = CollectionsKt.arrayListOf(new WorkContinuationImpl[]{continuation});
         int alreadyEnqueued = 0;
         int newCount = 0;
         while (!pending.isEmpty()) {
-            List work = ((WorkContinuationImpl) ListOps.removeLast(pending)).work;
+            List work = ((WorkContinuationImpl) CollectionsKt.removeLast(pending)).work;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             int count;
             if (work.isEmpty()) {
