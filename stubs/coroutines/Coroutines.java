@@ -1,30 +1,15 @@
-// Stand-in for kotlinx.coroutines' scope, job and launch functions (renamed coroutines.Coroutines).
+// Stand-in for kotlinx.coroutines' launch$default (renamed coroutines.Coroutines), as WatchStateCoroutine calls it.
 package coroutines;
-
-import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
-
 
 public final class Coroutines {
     private Coroutines() {
-    }
-
-    public static kotlinx.coroutines.CoroutineScope scope(CoroutineContext context) {
-        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
-    }
-
-    public static CompletableJob supervisorJob() {
-        return SupervisorKt.SupervisorJob((Job) null);
     }
 
     /** launch with Kotlin's default mask: bit 1 takes the empty context, bit 2 the default start. */
@@ -36,9 +21,5 @@ public final class Coroutines {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
-    }
-
-    public static void cancel(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
-        CoroutineScopeKt.cancel(scope, cause);
     }
 }

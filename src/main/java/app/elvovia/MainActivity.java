@@ -1,5 +1,10 @@
 package app.elvovia;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.MutableLocationState;
 
 import compat.OpsCompat;
@@ -60,10 +65,7 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import util.CoroutineUtils;
-import util.SequenceUtils;
 
-import coroutines.Coroutines;
 
 import request.WorkRequestBuilder;
 
@@ -127,7 +129,7 @@ public final class MainActivity extends LayoutDirection {
                     try {
                         locationManager.removeTestProvider((String) iterator.next());
                     } catch (Throwable th) {
-                        CoroutineUtils.logError(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 // Mock mode on the fused client is switched off after the providers go, so both
@@ -135,7 +137,7 @@ public final class MainActivity extends LayoutDirection {
                 try {
                     locationClient.setMockMode(false);
                 } catch (Throwable th2) {
-                    CoroutineUtils.logError(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
         }
@@ -215,7 +217,7 @@ public final class MainActivity extends LayoutDirection {
         if (ViewTreeLifecycleOwner.get(decorView) == null) {
             ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generateSequence(decorView, Y_2.i), Y_2.j)) == null) {
+        if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, Y_2.i), Y_2.j)) == null) {
             decorView.setTag(2131296370, this);
         }
         if (ViewUtils.findSavedStateOwner(decorView) == null) {
@@ -243,7 +245,7 @@ public final class MainActivity extends LayoutDirection {
             long elapsed = System.currentTimeMillis() - prefs.getLong("refreshed_at", 0L);
             // Active licenses refresh every 12 hours, inactive ones every minute
             if ((!((LicenseState) plansState.getValue()).active || elapsed >= 43200000L) && (((LicenseState) plansState.getValue()).active || elapsed >= 60000L)) {
-                Coroutines.launch(licenseManager.scope, null, null, new RefreshLicenseCoroutine(licenseManager, null, key), 3);
+                BuildersKt.launch(licenseManager.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLicenseCoroutine(licenseManager, null, key));
             }
         }
         // Disabling here means the scheduler stays off for as long as the activity has been

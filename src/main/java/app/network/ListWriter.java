@@ -6,10 +6,9 @@ import app.coroutines.LatLng2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.CharsetHolder;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import text.NumberUtils;
-import text.StringUtils;
-import text.TextOps;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +52,7 @@ public final class ListWriter {
                             if (name.equals("name") && z && str == null) {
                                 String nextText = newPullParser.nextText();
                                 Intrinsics.checkNotNullExpressionValue(nextText, "nextText(...)");
-                                CharSequence trim = TextOps.trim(nextText);
+                                CharSequence trim = StringsKt.trim((CharSequence) nextText);
                                 str = trim.toString();
                                 if (trim.length() == 0) {
                                     str = null;
@@ -126,7 +125,7 @@ public final class ListWriter {
         sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n");
         sb.append("<gpx version=\"1.1\" creator=\"Elvovia\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n");
         sb.append("  <trk>\n    <name>");
-        sb.append(StringUtils.replace(StringUtils.replace(StringUtils.replace("Elvovia rotas\u0131", "&", "&amp;"), "<", "&lt;"), ">", "&gt;"));
+        sb.append(StringsKt.replace(StringsKt.replace(StringsKt.replace("Elvovia rotas\u0131", "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false));
         sb.append("</name>\n    <trkseg>\n");
         Iterator<LatLng2> it = list.iterator();
         while (it.hasNext()) {
@@ -138,7 +137,7 @@ public final class ListWriter {
         sb.append("</gpx>\n");
         String sb2 = sb.toString();
         Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-        byte[] bytes = sb2.getBytes(CharsetHolder.UTF_8);
+        byte[] bytes = sb2.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         outputStream.write(bytes);
     }

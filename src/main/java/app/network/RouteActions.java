@@ -30,12 +30,12 @@ import animcore.Specs;
 import animcore.Thresholds;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import timing.Durations;
 import values.PackedValue;
 import adapters.LambdaAdapter;
 import random.RandomSource;
 
-import jobs.JobHandle;
 
 import flows.FocusStateHolder;
 
@@ -118,10 +118,10 @@ public final class RouteActions implements Function1 {
             case 8:
                 return Boolean.valueOf(obj == null);
             default:
-                JobHandle jobHandle = null;
+                Job jobHandle = null;
                 ContextElement element = (ContextElement) obj;
-                if (element instanceof JobHandle) {
-                    jobHandle = (JobHandle) element;
+                if (element instanceof Job) {
+                    jobHandle = (Job) element;
                 }
                 return jobHandle;
         }

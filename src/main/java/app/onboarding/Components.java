@@ -12,8 +12,8 @@ import colorspaces.ColorSpaces;
 import composables.ComposableLambdas;
 import composables.ContentSlot;
 import draw.ModifierExt;
-import errors.UnreachableBranchException;
 import fonts.FontWeight;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import graphics.ColorPalette;
@@ -444,7 +444,7 @@ public abstract class Components {
                 default:
                     composer.startReplaceGroup(1_719_272_176);
                     composer.end(false);
-                    throw new UnreachableBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
 
             composer.end(true);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -452,7 +453,7 @@ public abstract class PremiumScreens {
             composer.endGroup(false);
             components.Components.primaryButton(activateText, onActivate,
                     androidx.compose.foundation.layout.c_2.a(modifierCompanion, 1.0F), ButtonStyle.Soft,
-                    !(Boolean) checking.getValue() && !strings.Strings.isBlank((String) licenseKey.getValue()), composer,
+                    !(Boolean) checking.getValue() && !StringsKt.isBlank((String) licenseKey.getValue()), composer,
                     3456, 0);
             billing.ActivationResult result = (billing.ActivationResult) activationResult.getValue();
             composer.startReplaceGroup(-1218652070);

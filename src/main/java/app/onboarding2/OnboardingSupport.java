@@ -34,6 +34,8 @@ import arrange.SizeSpec;
 import arrange.SpacedArrangement;
 import arrange.StartArrangement;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 
@@ -57,7 +59,6 @@ import kotlin.coroutines.CoroutineContext;
 import drawing.Shadow;
 import drawing.ShadowDefaults;
 
-import errors.NoBranchException;
 
 import font.FontSettings;
 import font.FontStyle;
@@ -97,6 +98,7 @@ import javax.net.ssl.SSLSession;
 import keys.Key;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import lambda.ComposableLambdas;
 import lambda.ContentSlot;
 
@@ -167,7 +169,6 @@ import state.PinnableItem;
 import state.PinnableItemRestart;
 import state.PinnedItemList;
 
-import strings.StringUtils;
 
 import style.BaselineShift;
 import style.FontFamilySetting;
@@ -195,7 +196,6 @@ import tls.TlsVersions;
 
 import tree.TreeNavigator;
 
-import tuples.ValuePair;
 
 import ui.Text;
 
@@ -364,7 +364,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                 case Rtl:
                     break;
                 default:
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             textDirection2 = direction;
         } else if (textDirection2 == Integer.MIN_VALUE) {
@@ -376,7 +376,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                     textDirection2 = 2;
                     break;
                 default:
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
         }
         long lineBreak = paragraphStyle.lineBreak;
@@ -441,7 +441,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
         extractedText.selectionStart = TextRange.start(j);
         extractedText.selectionEnd = TextRange.end(j);
         // Flag 1 marks the text as single-line, which holds only when it contains no newline.
-        extractedText.flags = !StringUtils.containsChar(value.annotated.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(value.annotated.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -866,7 +866,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                 default:
                     composer.startReplaceableGroup(-1108217168);
                     composer.endGroup(false);
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, padding));
             composer.endGroup(true);
@@ -908,7 +908,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                     copy = new StepCopy("Haz\u0131r", "Her \u015fey tamam!", parseBoldSegments("Haritada bir yere dokun ya da arama yap, **Buraya \u0131\u015f\u0131nlan** de. Bitirince **Ger\u00e7ek konuma d\u00f6n** ile telefonun kendi GPS'ine d\u00f6nersin."), null);
                     break;
                 default:
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Uppercasing uses the Turkish locale so that dotted and dotless i map correctly.
             Locale locale = Locale.forLanguageTag("tr");
@@ -930,9 +930,9 @@ public abstract class OnboardingSupport implements TreeNavigator {
             float medium = 14;
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, medium));
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
-            for (ValuePair pair : (ArrayList<ValuePair>) copy.body) {
-                String segment = (String) pair.first;
-                boolean bold = (Boolean) pair.second;
+            for (Pair pair : (ArrayList<Pair>) copy.body) {
+                String segment = (String) pair.getFirst();
+                boolean bold = (Boolean) pair.getSecond();
                 StringBuilder sb = annotatedBuilder.text;
                 if (bold) {
                     SpanStyleData spanStyleData = new SpanStyleData(ColorPalette.onSurface, 0L, FontWeight.semiBold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
@@ -1188,7 +1188,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
         // Example: "a **b** c" splits into "a ", "b" and " c", with only "b" marked bold. Text
         // that starts with "**" yields an empty non-bold first segment. An unmatched "**" makes
         // the whole remainder bold.
-        Iterable iterable = StringUtils.splitBy(str, new String[]{"**"});
+        Iterable iterable = StringsKt.split(str, new String[]{"**"}, false, 0);
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         int index = 0;
         for (Object obj : iterable) {
@@ -1198,7 +1198,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            arrayList.add(new ValuePair((String) obj, Boolean.valueOf(index % 2 == 1)));
+            arrayList.add(new Pair((String) obj, Boolean.valueOf(index % 2 == 1)));
             index = next;
         }
         return arrayList;

@@ -138,6 +138,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
@@ -210,8 +212,6 @@ import shapes.Shapes;
 
 import app.onboarding2.OnboardingSupport;
 
-import strings.CharsetHolder;
-import strings.StringChecks;
 
 import support.NodeUpdater;
 
@@ -338,7 +338,7 @@ public abstract class Typography {
             out[i + 2] = 61;
             out[i + 3] = 61;
         }
-        Charset charset = CharsetHolder.UTF_8;
+        Charset charset = Charsets.UTF_8;
         sb.append(new String(out, charset));
         return sb.toString();
     }
@@ -1615,7 +1615,7 @@ public abstract class Typography {
         if ((0x92493 & allFlags) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean blank = StringChecks.isBlank(query);
+            boolean blank = StringsKt.isBlank(query);
             boolean showHistory;
             if (blank && focused) {
                 showHistory = true;

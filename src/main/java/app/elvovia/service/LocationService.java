@@ -1,5 +1,11 @@
 package app.elvovia.service;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import provider.MockProvider;
 
 import app.network.RouteActions;
@@ -33,12 +39,9 @@ import app.elvovia.MainActivity;
 
 import callbacks.MoverCallback;
 
-import contexts.ContextUtils;
 
 import foreground.ForegroundCompat;
 
-import coroutines.Coroutines;
-import coroutines.DispatcherProvider;
 
 import flow.MutableState;
 
@@ -55,7 +58,7 @@ public final class LocationService extends Service {
      * A supervisor job keeps one failing coroutine from cancelling its siblings; the whole scope
      * is cancelled in onDestroy.
      */
-    public final CoroutineScope scope = Coroutines.scope(ContextUtils.plus(Coroutines.supervisorJob(), DispatcherProvider.DEFAULT));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
 
     public final Notification buildNotification() {
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
@@ -141,9 +144,9 @@ public final class LocationService extends Service {
         RouteActions networkClient = new RouteActions(1);
         CoroutineScope serviceScope = this.scope;
         this.mover = new RouteNavigator(serviceScope, pusher, networkClient);
-        Coroutines.launch(serviceScope, null, null, new MoveCoroutine(this, null), 3);
-        Coroutines.launch(serviceScope, null, null, new ProviderCoroutine(this, null), 3);
-        Coroutines.launch(serviceScope, null, null, new WatchStateCoroutine(this, null), 3);
+        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveCoroutine(this, null));
+        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProviderCoroutine(this, null));
+        BuildersKt.launch(serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WatchStateCoroutine(this, null));
     }
 
     @Override
@@ -161,7 +164,7 @@ public final class LocationService extends Service {
             throw null;
         }
         mockProvider.stop();
-        Coroutines.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         // Any non-idle mode is reset in the shared state so observers do not show a simulation
         // whose service is gone; the existing error is carried over.
         if (((SpoofState) ((MutableState) SpoofStateHolder.state.flow).getValue()).mover.mode != Mode.IDLE) {
