@@ -218,10 +218,10 @@ public final class MainActivity extends LayoutDirection {
             ViewTreeLifecycleOwner.set(decorView, this);
         }
         if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, Y_2.i), Y_2.j)) == null) {
-            decorView.setTag(2131296370, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewUtils.findSavedStateOwner(decorView) == null) {
-            decorView.setTag(2131296369, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, LayoutDefaults.DEFAULT_PARAMS);
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import animation.AnimationUtils;
 import animation.Easings;
+import app.elvovia.R;
 import borders.Borders;
 import canvas.OffsetFactory;
 import colorspaces.ColorSpaces;
@@ -470,7 +471,7 @@ public abstract class Components {
         composer.startRestartGroup(-9_679_653);
         if (i != 0 || !composer.skipping()) {
             float progress = animateProgress(3_400, composer);
-            var iconResource = ImageResources.painter(2131165233, composer);
+            var iconResource = ImageResources.painter(R.drawable.pin, composer);
             Modifier modifier = ModifierExt.clip(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.INSTANCE, 280, 190), Dimens.rounded(26));
             long colorStart = ColorUtils.fromArgb(4_280_108_984L);
             long colorMid = AppColors.gradientMid;

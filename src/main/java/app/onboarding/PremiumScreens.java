@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.elvovia.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -728,7 +729,7 @@ public abstract class PremiumScreens {
                 helpers.GroupHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             runtime.ComposeUtils.set(composer, setModifier, headerMaterialized);
-            shared.Common.image(resources.Resources.painterResource(2131165213, composer), "Elvovia",
+            shared.Common.image(resources.Resources.painterResource(R.drawable.logo, composer), "Elvovia",
                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 130), null, null, 0.0F, null, composer, 432,
                     120);
             // The weighted spacer pushes the close glyph to the far end of the header row.

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 
+import app.elvovia.R;
 import java.util.ArrayList;
 
 import app.ui.onboarding.CallbackAction;
@@ -184,7 +185,7 @@ public final class UpdateDialogContent implements Function3 {
             ComposeHelpers.updateKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, iconMaterialized);
-        SharedUtils.image(Painters.fromResource(2131165233, composer), null, androidx.compose.foundation.layout.c_2.g(base, 34), null, null, 0.0F,
+        SharedUtils.image(Painters.fromResource(R.drawable.pin, composer), null, androidx.compose.foundation.layout.c_2.g(base, 34), null, null, 0.0F,
                 null, composer, 432, 120);
         // Closes the icon box. Each end(true) must pair with one startReusableNode, or later nodes
         // attach to the wrong parent.

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import animation.Animations;
 
+import app.elvovia.R;
 import appops.AppOpsCompat;
 
 import arrange.Boxes;
@@ -756,7 +757,7 @@ public abstract class OnboardingSupport implements TreeNavigator {
             ComposeUtils.setNodeValue(composer, setModifier, modifierC2);
             float gap = 28;
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, gap));
-            ImageViews.image(PainterResources.painterResource(2131165213, composer), "Elvovia", androidx.compose.foundation.layout.c_2.j(companion, 150), null, null, 0.0f, null, composer, 432, 120);
+            ImageViews.image(PainterResources.painterResource(R.drawable.logo, composer), "Elvovia", androidx.compose.foundation.layout.c_2.j(companion, 150), null, null, 0.0f, null, composer, 432, 120);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 16));
             stepIndicator(setupStep.ordinal(), composer, 0);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(companion, 8));

@@ -27,6 +27,7 @@ import app.coroutines.LatLng2;
 import app.coroutines.LocationController;
 import app.coroutines.Mode;
 
+import app.elvovia.R;
 import app.license.LicenseRepository;
 import app.license.PremiumManager;
 import app.license.PremiumState;
@@ -1387,7 +1388,7 @@ public abstract class Typography {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-15779013);
-                Painter painter = ResourceUi.painterResource(2131165233, composer);
+                Painter painter = ResourceUi.painterResource(R.drawable.pin, composer);
                 Modifier iconModifier = SizeKt.height(companion, 15);
                 long tint = AppColors.accent;
                 CoroutineUtils.image(painter, null, iconModifier, null, null, 0.0F,

@@ -1,5 +1,6 @@
 package app.elvovia.service;
 
+import app.elvovia.R;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -65,8 +66,8 @@ public final class LocationService extends Service {
         // The channel is created once; later calls find it and keep any settings the user changed.
         // Importance 2 is IMPORTANCE_LOW, so no sound.
         if (notificationManager.getNotificationChannel("simulation") == null) {
-            NotificationChannel channel = new NotificationChannel("simulation", getString(2131623946), 2);
-            channel.setDescription(getString(2131623945));
+            NotificationChannel channel = new NotificationChannel("simulation", getString(R.string.channel_name), 2);
+            channel.setDescription(getString(R.string.channel_description));
             channel.setShowBadge(false);
             notificationManager.createNotificationChannel(channel);
         }
@@ -110,7 +111,7 @@ public final class LocationService extends Service {
                 break;
         }
         NotificationBuilder builder = new NotificationBuilder(this, "simulation");
-        builder.notification.icon = 2131165212;
+        builder.notification.icon = R.drawable.ic_notification;
         builder.color = -14722049;
         builder.contentTitle = NotificationBuilder.limitLength("Sim\u00fcle konum a\u00e7\u0131k");
         builder.contentText = NotificationBuilder.limitLength(text);
