@@ -8,11 +8,9 @@ import java.util.Collections;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
-import ranges.IndexIterator;
-import ranges.IndexRange;
 
-import bounds.RangeFactory;
 
 
 import android.content.Context;
@@ -22,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -66,11 +66,11 @@ public final class PlaceStore {
                 result = jSONArray;
             }
             JSONArray jSONArray2 = (JSONArray) result;
-            IndexRange until = RangeFactory.until(0, jSONArray2.length());
+            IntRange until = RangesKt.until(0, jSONArray2.length());
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
             Iterator it = until.iterator();
-            while (((IndexIterator) it).hasNext) {
-                JSONObject jSONObject = jSONArray2.getJSONObject(((IndexIterator) it).nextIndex());
+            while (it.hasNext()) {
+                JSONObject jSONObject = jSONArray2.getJSONObject(((IntIterator) it).nextInt());
                 String string = jSONObject.getString("title");
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 String optString = jSONObject.optString("subtitle");

@@ -3,18 +3,18 @@ package app.network;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import ranges.IndexIterator;
-import ranges.IndexRange;
 
-import bounds.RangeFactory;
 
 
 
@@ -66,11 +66,11 @@ public final class RouteFetcher extends SuspendLambda implements Function2<Objec
         try {
             JSONObject route = JsonFetcherKt.fetchJson(i, str3).getJSONArray("routes").getJSONObject(0);
             JSONArray jSONArray2 = route.getJSONObject("geometry").getJSONArray("coordinates");
-            IndexRange until = RangeFactory.until(0, jSONArray2.length());
+            IntRange until = RangesKt.until(0, jSONArray2.length());
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
             Iterator it = until.iterator();
-            while (((IndexIterator) it).hasNext) {
-                JSONArray jSONArray3 = jSONArray2.getJSONArray(((IndexIterator) it).nextIndex());
+            while (it.hasNext()) {
+                JSONArray jSONArray3 = jSONArray2.getJSONArray(((IntIterator) it).nextInt());
                 arrayList.add(new LatLng2(jSONArray3.getDouble(1), jSONArray3.getDouble(0)));
             }
             ArrayList arrayList2 = new ArrayList();
