@@ -1,5 +1,6 @@
 package components;
 
+import androidx.compose.ui.Modifier;
 import app.onboarding.ButtonStyle;
 
 /**
@@ -10,7 +11,7 @@ public final class Components {
     private Components() {
     }
 
-    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonStyle style, boolean enabled,
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled,
                                      runtime.Composer composer, int changed, int defaults) {
         widgets.ActionButtons.primary(text, onClick, modifier, style, enabled, composer, changed, defaults);
     }
@@ -19,7 +20,7 @@ public final class Components {
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(1_052_934_125);
         w.d_2 shape = w.e_2.a(radius);
-        S.o_2 surface = androidx.compose.foundation.a.b(D3.d_2.m(modifier, shape), app.onboarding.AppColors.activeTheme().surfaceColor, shape);
+        Modifier surface = androidx.compose.foundation.a.b(D3.d_2.m(modifier, shape), app.onboarding.AppColors.activeTheme().surfaceColor, shape);
         c.layout("Column", surface, () -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, (changed >> 3) & 112));
         c.endRestartGroup();
     }

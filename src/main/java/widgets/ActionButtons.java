@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.ui.Modifier;
 import app.onboarding.AppColors;
 import app.onboarding.AppTheme;
 import app.onboarding.ButtonStyle;
@@ -17,7 +18,7 @@ public final class ActionButtons {
     }
 
     /** Bit 8 of defaults takes the Primary style, bit 16 leaves the button enabled. */
-    public static final void primary(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonStyle style, boolean enabled,
+    public static final void primary(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled,
                                      Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1_540_211_334);
         ButtonStyle tone = (defaults & 8) != 0 || style == null ? ButtonStyle.Primary : style;
@@ -47,12 +48,12 @@ public final class ActionButtons {
             content = graphics.ColorPalette.withAlpha(0.4F, content);
         }
         w.d_2 shape = w.e_2.a(14);
-        S.o_2 boxModifier = androidx.compose.foundation.a.e(0, androidx.compose.foundation.a.b(D3.d_2.m(
+        Modifier boxModifier = androidx.compose.foundation.a.e(0, androidx.compose.foundation.a.b(D3.d_2.m(
                 androidx.compose.foundation.layout.c_2.b(modifier, 52), shape), background, shape), onClick, null, active);
         var measurePolicy = arrange.Boxes.measurePolicy(S.b_2.e, false);
         int keyHash = composer.compoundKeyHash;
         var locals = composer.currentCompositionLocalMap();
-        S.o_2 materialized = S.a.c(composer, boxModifier);
+        Modifier materialized = S.a.c(composer, boxModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(r0.i_2.b);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements Modifier, S.o_2, ui.Modifier, modifier.Modifier, S.Modifier {
+public class CombinedModifier implements Modifier, ui.Modifier {
     private final List<Element> elements;
 
     public CombinedModifier() {

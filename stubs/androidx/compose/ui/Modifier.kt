@@ -5,6 +5,9 @@ interface Modifier {
     /** The elements of this modifier, outermost first. */
     fun elements(): List<Element>
 
+    /** This modifier, then the other one. */
+    fun then(other: Any?): Modifier = CombinedModifier.then(this, other)
+
     /** One modifier element: its name (clickable, toggleable, drawBehind, weight, ...) and value. */
     class Element(@JvmField val name: String, @JvmField val value: Any?, @JvmField val enabled: Boolean)
 

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +34,7 @@ public final class AboutPhoneContent implements Function3 {
             r.u_2 measurePolicy = r.s_2.a(verticalAlignment, composer, 0);
             int compositeKeyHash = composer.P;
             G.p0_2 locals = composer.m();
-            S.o_2 modifier = S.a.c(composer, fillElement);
+            Modifier modifier = S.a.c(composer, fillElement);
             r0.j_2.d.getClass();
             r0.n_2 constructor = r0.i_2.b;
             composer.T();
@@ -58,13 +59,13 @@ public final class AboutPhoneContent implements Function3 {
             // The back link is emitted first, so it sits above the rows in the column.
             Components.BackLink("Telefon hakk\u0131nda", composer, 6);
             float paddingStart = 7;
-            S.o_2 padded = androidx.compose.foundation.layout.b_2.f(companion, paddingStart, 0.0F, 2);
+            Modifier padded = androidx.compose.foundation.layout.b_2.f(companion, paddingStart, 0.0F, 2);
             float paddingAll = 10;
-            S.o_2 padded2 = D3.d_2.m(padded, w.e_2.a(paddingAll));
+            Modifier padded2 = D3.d_2.m(padded, w.e_2.a(paddingAll));
             r.u_2 measurePolicy1 = r.s_2.a(verticalAlignment, composer, 0);
             int compositeKeyHash1 = composer.P;
             G.p0_2 locals1 = composer.m();
-            S.o_2 modifier1 = S.a.c(composer, padded2);
+            Modifier modifier1 = S.a.c(composer, padded2);
             composer.T();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -84,18 +85,18 @@ public final class AboutPhoneContent implements Function3 {
             Components.SettingsRow("Android s\u00fcr\u00fcm\u00fc", "15", 0.0F, null, null, composer, 54, 28);
             composer.p(true);
             float paddingTop = 9;
-            S.o_2 padded3 = androidx.compose.foundation.layout.b_2.g(companion, 12, paddingTop, 0.0F, 4, 4);
+            Modifier padded3 = androidx.compose.foundation.layout.b_2.g(companion, 12, paddingTop, 0.0F, 4, 4);
             long blue = Components.ColorBlue;
             F0.n_2 fontSettings = AppTheme.TextStyleDefaults;
             long size = T3.b_2.C(6);
             F0.v_2 weight = F0.v_2.l;
             D.k0_2.b("YAZILIM B\u0130LG\u0130LER\u0130", padded3, blue, size, weight, fontSettings, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1772982, 0, 130960);
-            S.o_2 padded4 = D3.d_2.m(androidx.compose.foundation.layout.b_2.f(companion, paddingStart, 0.0F, 2), w.e_2.a(paddingAll));
+            Modifier padded4 = D3.d_2.m(androidx.compose.foundation.layout.b_2.f(companion, paddingStart, 0.0F, 2), w.e_2.a(paddingAll));
             r.u_2 measurePolicy2 = r.s_2.a(verticalAlignment, composer, 0);
             int compositeKeyHash2 = composer.P;
             G.p0_2 locals2 = composer.m();
-            S.o_2 modifier2 = S.a.c(composer, padded4);
+            Modifier modifier2 = S.a.c(composer, padded4);
             composer.T();
             if (composer.O_3) {
                 composer.l(constructor);
@@ -143,12 +144,12 @@ public final class AboutPhoneContent implements Function3 {
             composer.Q(1402108791);
             if (status != null) {
                 float size8;
-                S.o_2 badge = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.b(D3.d_2.m(androidx.compose.foundation.layout.b_2.g(scope.a(S.b_2.l),
+                Modifier badge = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.b(D3.d_2.m(androidx.compose.foundation.layout.b_2.g(scope.a(S.b_2.l),
                         size8 = 8, 0.0F, size8, 18, 2), w.e_2.a), fraction >= 0.72F ? AppColors.badgeDone : AppColors.badgePending, Z.s_2.a_2), paddingTop, 5);
                 p0.I_2 boxPolicy = r.o_2.e(S.b_2.e, false);
                 int compositeKeyHash3 = composer.P;
                 G.p0_2 locals3 = composer.m();
-                S.o_2 modifier3 = S.a.c(composer, badge);
+                Modifier modifier3 = S.a.c(composer, badge);
                 composer.T();
                 if (composer.O_3) {
                     composer.l(constructor);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.util.ParcelUtils;
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Modifier;
 import billing.task.SettingsActions;
 import kotlin.Function;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class ContentLambda implements Function2 {
     public final Function action;
     public final int flags;
 
-    public ContentLambda(int flags, S.o_2 value, Function0 action, String label, boolean enabled) {
+    public ContentLambda(int flags, Modifier value, Function0 action, String label, boolean enabled) {
         this.mode = 1;
         this.label = label;
         this.enabled = enabled;
@@ -57,9 +58,9 @@ public final class ContentLambda implements Function2 {
                     G.p_2 composer = (G.p_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = G.d_2.T(this.flags | 1);
-                    S.o_2 modifier = (S.o_2) this.value;
+                    Modifier modifier = (Modifier) this.value;
                     Function0 function = (Function0) this.action;
-                    // Mode 1 holds an S.o_2 modifier and a Function0 function, as its constructor
+                    // Mode 1 holds an Modifier modifier and a Function0 function, as its constructor
                     // stored them.
                     TripScreenKt.ModeChip(this.label, this.enabled, modifier, function, composer, changed);
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /** The app's button (widgets.ActionButtons.primary) under the name TripScreenKt uses. */
@@ -7,7 +8,7 @@ public final class Controls {
     private Controls() {
     }
 
-    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonStyle style, boolean enabled,
+    public static void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled,
                                     runtime.Composer composer, int changed, int defaults) {
         widgets.ActionButtons.primary(text, onClick, modifier, style, enabled, composer, changed, defaults);
     }

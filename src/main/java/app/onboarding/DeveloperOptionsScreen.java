@@ -2,6 +2,7 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class DeveloperOptionsScreen implements Function3 {
             r.u_2 measurePolicy = r.s_2.a(horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.P;
             G.p0_2 localMap = composer.m();
-            S.o_2 modifierMaterialize = S.a.c(composer, fillMaxSize);
+            Modifier modifierMaterialize = S.a.c(composer, fillMaxSize);
             r0.j_2.d.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             composer.T();
@@ -64,14 +65,14 @@ public final class DeveloperOptionsScreen implements Function3 {
             G.d_2.Q(composer, setModifier, modifierMaterialize);
             Components.BackLink("Geliştirici seçenekleri", composer, 6);
             // The settings list scrolls up by 96 units times offset.
-            S.o_2 modifierPaddingXY = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 0.0F,
+            Modifier modifierPaddingXY = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.c(modifierCompanion, 0.0F,
                     -96 * this.offset, 1), 7, 0.0F, 2);
             float cornerRadius = 10;
-            S.o_2 modifierClip = D3.d_2.m(modifierPaddingXY, w.e_2.a(cornerRadius));
+            Modifier modifierClip = D3.d_2.m(modifierPaddingXY, w.e_2.a(cornerRadius));
             r.u_2 measurePolicy2 = r.s_2.a(horizontalAlignment, composer, 0);
             int compoundKeyHash2 = composer.P;
             G.p0_2 localMap2 = composer.m();
-            S.o_2 modifierMaterialize2 = S.a.c(composer, modifierClip);
+            Modifier modifierMaterialize2 = S.a.c(composer, modifierClip);
             composer.T();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -112,12 +113,12 @@ public final class DeveloperOptionsScreen implements Function3 {
                 Z.O_2 shape = Z.s_2.a_2;
                 r.o_2.a(androidx.compose.foundation.a.b(fillMaxSize, scrimColor, shape), composer, 0);
                 S.g_2 boxAlignment = S.b_2.i;
-                S.o_2 dialogModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a.b(D3.d_2.m(k3.j_2.e(androidx.compose.foundation.layout.b_2.f(layoutScope.a(boxAlignment),
+                Modifier dialogModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a.b(D3.d_2.m(k3.j_2.e(androidx.compose.foundation.layout.b_2.f(layoutScope.a(boxAlignment),
                         9, 0.0F, 2), alphaValue), w.e_2.a(14)), Z.x_2.c, shape), cornerRadius);
                 r.u_2 measurePolicy3 = r.s_2.a(horizontalAlignment, composer, 0);
                 int compoundKeyHash3 = composer.P;
                 G.p0_2 localMap3 = composer.m();
-                S.o_2 modifierMaterialize3 = S.a.c(composer, dialogModifier);
+                Modifier modifierMaterialize3 = S.a.c(composer, dialogModifier);
                 composer.T();
                 if (composer.O_3) {
                     composer.l(nodeFactory);
@@ -147,12 +148,12 @@ public final class DeveloperOptionsScreen implements Function3 {
                     String str = (String) pair.getFirst();
                     boolean isSelected = (Boolean) pair.getSecond();
                     float rowPadding = 4;
-                    S.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, rowPadding, 1);
+                    Modifier rowModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, 0.0F, rowPadding, 1);
                     S.f_2 verticalAlignment = S.b_2.o;
                     r.P_2 rowPolicy = r.O_2.a(r.j_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P;
                     G.p0_2 rowLocalMap = composer.m();
-                    S.o_2 rowMaterialize = S.a.c(composer, rowModifier);
+                    Modifier rowMaterialize = S.a.c(composer, rowModifier);
                     r0.j_2.d.getClass();
                     r0.n_2 rowNodeFactory = r0.i_2.b;
                     composer.T();
@@ -171,16 +172,16 @@ public final class DeveloperOptionsScreen implements Function3 {
                     }
                     r0.h_2 rowSetModifier = r0.i_2.c;
                     G.d_2.Q(composer, rowSetModifier, rowMaterialize);
-                    S.o_2 radioSize = androidx.compose.foundation.layout.c_2.g(modifierCompanion, cornerRadius);
+                    Modifier radioSize = androidx.compose.foundation.layout.c_2.g(modifierCompanion, cornerRadius);
                     w.d_2 roundedCornerShape = w.e_2.a;
-                    S.o_2 radioClip = D3.d_2.m(radioSize, roundedCornerShape);
+                    Modifier radioClip = D3.d_2.m(radioSize, roundedCornerShape);
                     float borderWidth = (float) 1.5;
-                    S.o_2 modifierBorder = androidx.compose.foundation.layout.b_2.d(j0.c_2.g(radioClip, borderWidth,
+                    Modifier modifierBorder = androidx.compose.foundation.layout.b_2.d(j0.c_2.g(radioClip, borderWidth,
                             isSelected ? AppColors.Primary : Components.ColorBlue, roundedCornerShape), 2);
                     p0.I_2 boxPolicy = r.o_2.e(S.b_2.e, false);
                     int radioKeyHash = composer.P;
                     G.p0_2 radioLocalMap = composer.m();
-                    S.o_2 radioMaterialize = S.a.c(composer, modifierBorder);
+                    Modifier radioMaterialize = S.a.c(composer, modifierBorder);
                     composer.T();
                     if (composer.O_3) {
                         composer.l(rowNodeFactory);
@@ -206,12 +207,12 @@ public final class DeveloperOptionsScreen implements Function3 {
                     composer.Q(995089610);
                     // Only the app row gets the icon box and the extra 4-unit gap.
                     if (Intrinsics.areEqual(str, "Elvovia")) {
-                        S.o_2 modifierBackgroundColor = androidx.compose.foundation.a.a(D3.d_2.m(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
+                        Modifier modifierBackgroundColor = androidx.compose.foundation.a.a(D3.d_2.m(androidx.compose.foundation.layout.c_2.g(modifierCompanion,
                                 12), w.e_2.a(3)), AppColors.Accent);
                         p0.I_2 boxPolicy2 = r.o_2.e(boxAlignment, false);
                         int iconKeyHash = composer.P;
                         G.p0_2 iconLocalMap = composer.m();
-                        S.o_2 iconMaterialize = S.a.c(composer, modifierBackgroundColor);
+                        Modifier iconMaterialize = S.a.c(composer, modifierBackgroundColor);
                         composer.T();
                         if (composer.O_3) {
                             composer.l(rowNodeFactory);

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -60,7 +61,7 @@ public final class PhoneScreenContent implements Function3 {
                     // with full opacity.
                     float easeOutCubic = Components.easeOutCubic(Components.normalizeFraction(fraction, 0.0F, 0.25F));
                     S.g_2 boxAlignment = S.b_2.i;
-                    S.o_2 cardModifier = androidx.compose.foundation.layout.c_2.g(k3.j_2.e(androidx.compose.foundation.layout.b_2.c(layoutScope.a(boxAlignment),
+                    Modifier cardModifier = androidx.compose.foundation.layout.c_2.g(k3.j_2.e(androidx.compose.foundation.layout.b_2.c(layoutScope.a(boxAlignment),
                             0.0F, -24 - (1 - easeOutCubic) * 50, 1), easeOutCubic), 26);
                     float cornerRadius = 13;
                     w.d_2 roundedCornerShape = w.e_2.a;
@@ -70,14 +71,14 @@ public final class PhoneScreenContent implements Function3 {
                     // The bottom-start corner stays square, so the card reads as a speech bubble
                     // pointing at the pin.
                     w.b_2 bottomStart = new w.b_2(0);
-                    S.o_2 modifierClip = D3.d_2.m(cardModifier, new w.d_2(topStart, topEnd, bottomEnd, bottomStart));
+                    Modifier modifierClip = D3.d_2.m(cardModifier, new w.d_2(topStart, topEnd, bottomEnd, bottomStart));
                     long primary = AppColors.Primary;
                     Z.O_2 shape = Z.s_2.a_2;
-                    S.o_2 modifierBackground = androidx.compose.foundation.a.b(modifierClip, primary, shape);
+                    Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, primary, shape);
                     p0.I_2 boxPolicy = r.o_2.e(boxAlignment, false);
                     int compoundKeyHash = composer.P;
                     G.p0_2 localMap = composer.m();
-                    S.o_2 modifierMaterialize = S.a.c(composer, modifierBackground);
+                    Modifier modifierMaterialize = S.a.c(composer, modifierBackground);
                     r0.j_2.d.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
                     // Each node starts with T and closes with p(true); inserting creates the node
@@ -102,18 +103,18 @@ public final class PhoneScreenContent implements Function3 {
                     r0.h_2 setModifier = r0.i_2.c;
                     G.d_2.Q(composer, setModifier, modifierMaterialize);
                     float dotSize = 9;
-                    S.o_2 modifierClip2 = D3.d_2.m(androidx.compose.foundation.layout.c_2.g(modifierCompanion, dotSize), w.e_2.a);
+                    Modifier modifierClip2 = D3.d_2.m(androidx.compose.foundation.layout.c_2.g(modifierCompanion, dotSize), w.e_2.a);
                     long surface = Z.x_2.c;
                     r.o_2.a(androidx.compose.foundation.a.b(modifierClip2, surface, shape), composer, 0);
                     composer.p(true);
                     // The label fades in between fractions 0.3 and 0.45, after the card has
                     // settled.
-                    S.o_2 labelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.b(D3.d_2.m(k3.j_2.e(androidx.compose.foundation.layout.b_2.g(layoutScope.a(S.b_2.l),
+                    Modifier labelModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.b(D3.d_2.m(k3.j_2.e(androidx.compose.foundation.layout.b_2.g(layoutScope.a(S.b_2.l),
                             0.0F, 0.0F, 0.0F, 30, 7), Components.normalizeFraction(fraction, 0.3F, 0.45F)), w.e_2.a(10)), surface, shape), dotSize, 6);
                     p0.I_2 boxPolicy2 = r.o_2.e(S.b_2.e, false);
                     int compoundKeyHash2 = composer.P;
                     G.p0_2 localMap2 = composer.m();
-                    S.o_2 modifierMaterialize2 = S.a.c(composer, labelModifier);
+                    Modifier modifierMaterialize2 = S.a.c(composer, labelModifier);
                     composer.T();
                     if (composer.O_3) {
                         composer.l(nodeFactory);
@@ -150,16 +151,16 @@ public final class PhoneScreenContent implements Function3 {
                     // below uses the same flag.
                     boolean highlighted = 0.52F <= fraction && fraction <= 0.64F;
                     S.g_2 boxAlignment = S.b_2.i;
-                    S.o_2 aligned = layoutScope.a(boxAlignment);
+                    Modifier aligned = layoutScope.a(boxAlignment);
                     float horizontalPadding = 8;
-                    S.o_2 dialogModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a.b(D3.d_2.m(androidx.compose.foundation.layout.b_2.f(aligned,
+                    Modifier dialogModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a.b(D3.d_2.m(androidx.compose.foundation.layout.b_2.f(aligned,
                             horizontalPadding, 0.0F, 2), w.e_2.a(16)), Z.s_2.d(4294441212L), shape), 10);
                     S.e_2 horizontalAlignment = S.b_2.q;
                     r.b_2 arrangement = r.j_2.a;
                     r.u_2 measurePolicy = r.s_2.a(horizontalAlignment, composer, 48);
                     int compoundKeyHash = composer.P;
                     G.p0_2 localMap = composer.m();
-                    S.o_2 modifierMaterialize = S.a.c(composer, dialogModifier);
+                    Modifier modifierMaterialize = S.a.c(composer, dialogModifier);
                     r0.j_2.d.getClass();
                     r0.n_2 nodeFactory = r0.i_2.b;
                     composer.T();
@@ -203,14 +204,14 @@ public final class PhoneScreenContent implements Function3 {
                         }
                         String str = (String) next;
                         // The first option gets highlighted once the animation passes its tap point
-                        S.o_2 optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.b(D3.d_2.m(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
+                        Modifier optionModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.b(D3.d_2.m(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(modifierCompanion,
                                 1.0F), 0.0F, 2, 1), w.e_2.a),
                                 index == 0 && fraction > 0.52F ? Z.x_2.b(highlighted ? 0.35F : 0.18F, AppColors.Primary) : Components.ColorYellow, shape), 0.0F, 5,
                                 1);
                         p0.I_2 boxPolicy = r.o_2.e(boxAlignment, false);
                         int optionKeyHash = composer.P;
                         G.p0_2 optionLocalMap = composer.m();
-                        S.o_2 optionMaterialize = S.a.c(composer, optionModifier);
+                        Modifier optionMaterialize = S.a.c(composer, optionModifier);
                         r0.j_2.d.getClass();
                         r0.n_2 optionNodeFactory = r0.i_2.b;
                         composer.T();

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -49,7 +50,7 @@ public final class PremiumCardContent implements Function3 {
             composer.L();
         } else {
             S.l_2 modifier = S.l_2.a;
-            S.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, 18);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, 18);
             r.b_2 topArrangement = r.j_2.a;
             S.e_2 alignStart = S.b_2.p;
 
@@ -57,7 +58,7 @@ public final class PremiumCardContent implements Function3 {
             r.u_2 columnPolicy = r.s_2.a(alignStart, composer, 0);
             int columnKeyHash = composer.P;
             G.p0_2 columnLocals = composer.m();
-            S.o_2 columnModifier = S.a.c(composer, paddedModifier);
+            Modifier columnModifier = S.a.c(composer, paddedModifier);
             r0.n_2 nodeFactory = r0.i_2.b;
             composer.T();
             if (composer.O_3) {
@@ -87,7 +88,7 @@ public final class PremiumCardContent implements Function3 {
             r.P_2 rowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
             G.p0_2 rowLocals = composer.m();
-            S.o_2 rowModifier = S.a.c(composer, modifier);
+            Modifier rowModifier = S.a.c(composer, modifier);
             composer.T();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -103,11 +104,11 @@ public final class PremiumCardContent implements Function3 {
 
             // The title column takes the weighted remaining width, leaving the status badge its
             // natural size at the end of the row.
-            S.o_2 weightedModifier = r.Q_2.a();
+            Modifier weightedModifier = r.Q_2.a();
             r.u_2 titlePolicy = r.s_2.a(alignStart, composer, 0);
             int titleKeyHash = composer.P;
             G.p0_2 titleLocals = composer.m();
-            S.o_2 titleModifier = S.a.c(composer, weightedModifier);
+            Modifier titleModifier = S.a.c(composer, weightedModifier);
             composer.T();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -179,7 +180,7 @@ public final class PremiumCardContent implements Function3 {
                 composer.p(false);
             } else if (!((PremiumState) premiumState.getValue()).active) {
                 composer.Q(-82837805);
-                S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
+                Modifier fullWidth = androidx.compose.foundation.layout.c_2.a(modifier, 1.0F);
                 SettingsActions.actionButton("Satın al / lisans gir", this.$onManage, fullWidth, null, false, composer, 384, 24);
                 composer.p(false);
             } else {

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import androidx.compose.ui.Modifier;
 import app.ui.onboarding.CallbackAction;
 import app.ui.onboarding.FocusCallbackRef;
 import app.network.PlaceItem;
@@ -32,7 +33,7 @@ public abstract class TripScreenKt {
      */
     public static final List transportModes = CollectionsKt.listOf(new Pair[]{new Pair("walk", "\ud83d\udeb6 Yürüyüş"), new Pair("run", "\ud83c\udfc3 Koşu"), new Pair("bike", "\ud83d\udeb2 Bisiklet"), new Pair("car", "\ud83d\ude97 Araba")});
 
-    public static final void ModeChip(String text, boolean selected, S.o_2 modifier, Function0 onClick, G.p_2 composer, int changed) {
+    public static final void ModeChip(String text, boolean selected, Modifier modifier, Function0 onClick, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.R(-811161384);
@@ -56,13 +57,13 @@ public abstract class TripScreenKt {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            S.o_2 chipModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.e(7,
+            Modifier chipModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.e(7,
                     androidx.compose.foundation.a.b(D3.d_2.m(modifier, w.e_2.a(10)), selected ? AppColors.palette().surfaceSelected : AppColors.palette().surface, Z.s_2.a_2),
                     onClick, null, false), 0.0F, 8, 1);
             p0.I_2 boxPolicy = r.o_2.e(S.b_2.i, false);
             int boxHash = composer.P;
             G.p0_2 boxLocals = composer.m();
-            S.o_2 boxModifier = S.a.c(composer, chipModifier);
+            Modifier boxModifier = S.a.c(composer, chipModifier);
             r0.j_2.d.getClass();
             r0.n_2 boxFactory = r0.i_2.b;
             composer.T();
@@ -102,7 +103,7 @@ public abstract class TripScreenKt {
             Intrinsics.checkNotNullExpressionValue(locale, "forLanguageTag(...)");
             String upperCase = text.toUpperCase(locale);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            S.o_2 padding = androidx.compose.foundation.layout.b_2.g(S.l_2.a, 0.0F, 10, 0.0F, 6, 5);
+            Modifier padding = androidx.compose.foundation.layout.b_2.g(S.l_2.a, 0.0F, 10, 0.0F, 6, 5);
             A0.N_2 style = ((D.q0_2) composer.k(D.r0_2.a)).o;
             D.k0_2.b(upperCase, padding, AppColors.palette().textMuted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
         }
@@ -171,7 +172,7 @@ public abstract class TripScreenKt {
                 r.P_2 buttonRowPolicy = r.O_2.a(new r.g_2(8), centerVertically, composer, 6);
                 int buttonRowHash = composer.P;
                 G.p0_2 buttonRowLocals = composer.m();
-                S.o_2 buttonRowModifier = S.a.c(composer, base);
+                Modifier buttonRowModifier = S.a.c(composer, base);
                 r0.j_2.d.getClass();
                 r0.n_2 buttonRowFactory = r0.i_2.b;
                 composer.T();
@@ -317,12 +318,12 @@ public abstract class TripScreenKt {
             composer.p(false);
             StopItem(endRole, endPlace, endActive, endColor, "B", null, onEndClick, (Function0) removeEnd, composer, 27654, 32);
             float spacing = 6;
-            S.o_2 chipRowPadding = androidx.compose.foundation.layout.b_2.g(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier chipRowPadding = androidx.compose.foundation.layout.b_2.g(base, 0.0F, spacing, 0.0F, 0.0F, 13);
             r.b_2 chipArrangement = r.j_2.a;
             r.P_2 chipRowPolicy = r.O_2.a(new r.g_2(spacing), centerVertically, composer, 6);
             int chipRowHash = composer.P;
             G.p0_2 chipRowLocals = composer.m();
-            S.o_2 chipRowModifier = S.a.c(composer, chipRowPadding);
+            Modifier chipRowModifier = S.a.c(composer, chipRowPadding);
             r0.j_2.d.getClass();
             r0.n_2 chipRowFactory = r0.i_2.b;
             composer.T();
@@ -339,7 +340,7 @@ public abstract class TripScreenKt {
             }
             G.d_2.Q(composer, r0.i_2.c, chipRowModifier);
             boolean addingStop = state.activeRole() == stopRole;
-            S.o_2 addStopWeight = r.Q_2.a();
+            Modifier addStopWeight = r.Q_2.a();
             composer.Q(5004770);
             Object addStopValue = composer.G();
             if (addStopValue == empty) {
@@ -365,7 +366,7 @@ public abstract class TripScreenKt {
                 String lowerCase = roleLabel.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String hint = "Haritaya dokun ya da yukarıdan ara: " + lowerCase + " seçiliyor.";
-                S.o_2 hintPadding = androidx.compose.foundation.layout.b_2.g(base, 0.0F, spacing, 0.0F, 0.0F, 13);
+                Modifier hintPadding = androidx.compose.foundation.layout.b_2.g(base, 0.0F, spacing, 0.0F, 0.0F, 13);
                 A0.N_2 hintStyle = ((D.q0_2) composer.k(D.r0_2.a)).l;
                 D.k0_2.b(hint, hintPadding, AppColors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 432, 0, 65528);
             }
@@ -400,12 +401,12 @@ public abstract class TripScreenKt {
                     // total is d(p0,p1) + d(p1,p2) + d(p2,p3).
                     distance = GeoMath.distanceMeters((LatLng2) leg.getFirst(), (LatLng2) leg.getSecond()) + distance;
                 }
-                S.o_2 summaryPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
+                Modifier summaryPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
                         0.0F, spacing, 0.0F, 0.0F, 13);
                 r.P_2 summaryPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 0);
                 int summaryHash = composer.P;
                 G.p0_2 summaryLocals = composer.m();
-                S.o_2 summaryModifier = S.a.c(composer, summaryPadding);
+                Modifier summaryModifier = S.a.c(composer, summaryPadding);
                 r0.n_2 summaryFactory = r0.i_2.b;
                 composer.T();
                 if (composer.O_3) {
@@ -435,11 +436,11 @@ public abstract class TripScreenKt {
                 composer.p(true);
             }
             composer.p(false);
-            S.o_2 actionRowPadding = androidx.compose.foundation.layout.b_2.g(base, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier actionRowPadding = androidx.compose.foundation.layout.b_2.g(base, 0.0F, 8, 0.0F, 0.0F, 13);
             r.P_2 actionRowPolicy = r.O_2.a(new r.g_2(spacing), centerVertically, composer, 6);
             int actionRowHash = composer.P;
             G.p0_2 actionRowLocals = composer.m();
-            S.o_2 actionRowModifier = S.a.c(composer, actionRowPadding);
+            Modifier actionRowModifier = S.a.c(composer, actionRowPadding);
             r0.n_2 actionRowFactory = r0.i_2.b;
             composer.T();
             if (composer.O_3) {
@@ -456,7 +457,7 @@ public abstract class TripScreenKt {
             G.d_2.Q(composer, r0.i_2.c, actionRowModifier);
             ModeChip("GPX yükle", false, r.Q_2.a(), onGpxImport, composer, dirty >> 12 & 0x1c00 | 0x36);
             ModeChip("GPX kaydet", false, r.Q_2.a(), onGpxExport, composer, dirty >> 15 & 0x1c00 | 0x36);
-            S.o_2 clearWeight = r.Q_2.a();
+            Modifier clearWeight = r.Q_2.a();
             composer.Q(-1633490746);
             // The clear callback captures running, so it is rebuilt when that flag changes and the
             // latest value is used.
@@ -526,7 +527,7 @@ public abstract class TripScreenKt {
                     "Hızlanma, viraj, trafik ışığı ve GPS sapması", realisticMotion,
                     onRealisticMotion, composer, 54);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 12));
-            S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
             boolean canStart;
             // Start is enabled only when both ends are set, there are at least two route points,
             // and no routing request is in progress. Starting mid-routing would use an incomplete
@@ -574,15 +575,15 @@ public abstract class TripScreenKt {
                     65530);
             S.l_2 base = S.l_2.a;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(base, 8));
-            S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.c_2.a(base, 1.0F);
             float spacing = 6;
-            S.o_2 barSize = androidx.compose.foundation.layout.c_2.b(fullWidth, spacing);
+            Modifier barSize = androidx.compose.foundation.layout.c_2.b(fullWidth, spacing);
             w.d_2 pill = w.e_2.a;
-            S.o_2 barTrack = androidx.compose.foundation.a.b(D3.d_2.m(barSize, pill), AppColors.palette().track, Z.s_2.a_2);
+            Modifier barTrack = androidx.compose.foundation.a.b(D3.d_2.m(barSize, pill), AppColors.palette().track, Z.s_2.a_2);
             p0.I_2 barPolicy = r.o_2.e(S.b_2.e, false);
             int barHash = composer.P;
             G.p0_2 barLocals = composer.m();
-            S.o_2 barModifier = S.a.c(composer, barTrack);
+            Modifier barModifier = S.a.c(composer, barTrack);
             r0.j_2.d.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             composer.T();
@@ -608,14 +609,14 @@ public abstract class TripScreenKt {
             // fills a quarter of the track, and overshoot beyond the total stays at full width.
             r.o_2.a(androidx.compose.foundation.a.a(D3.d_2.m(androidx.compose.foundation.layout.c_2.a(base,
                     total > 0.0 ? j0.c_2.r((float) (travelled / total), 0.0F, 1.0F) : 0.0F)
-                    .i(androidx.compose.foundation.layout.c_2.b), pill), AppColors.progressFill), composer, 0);
+                    .then(androidx.compose.foundation.layout.c_2.b), pill), AppColors.progressFill), composer, 0);
             composer.p(true);
-            S.o_2 rowPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
+            Modifier rowPadding = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             r.P_2 rowPolicy = r.O_2.a(r.j_2.d, S.b_2.n, composer, 6);
             int rowHash = composer.P;
             G.p0_2 rowLocals = composer.m();
-            S.o_2 rowModifier = S.a.c(composer, rowPadding);
+            Modifier rowModifier = S.a.c(composer, rowPadding);
             composer.T();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -648,14 +649,14 @@ public abstract class TripScreenKt {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            S.o_2 rounded = D3.d_2.m(androidx.compose.foundation.layout.c_2.a(S.l_2.a, 1.0F), w.e_2.a(12));
+            Modifier rounded = D3.d_2.m(androidx.compose.foundation.layout.c_2.a(S.l_2.a, 1.0F), w.e_2.a(12));
             long surface = AppColors.palette().surface;
             Z.O_2 rectangle = Z.s_2.a_2;
-            S.o_2 rowPadding = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a.b(rounded, surface, rectangle), 3);
+            Modifier rowPadding = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.a.b(rounded, surface, rectangle), 3);
             r.P_2 rowPolicy = r.O_2.a(r.j_2.a, S.b_2.n, composer, 0);
             int rowHash = composer.P;
             G.p0_2 rowLocals = composer.m();
-            S.o_2 rowModifier = S.a.c(composer, rowPadding);
+            Modifier rowModifier = S.a.c(composer, rowPadding);
             r0.j_2.d.getClass();
             r0.n_2 rowFactory = r0.i_2.b;
             composer.T();
@@ -678,7 +679,7 @@ public abstract class TripScreenKt {
                 // An option is highlighted when its key equals the selected key. If no key
                 // matches, none is highlighted.
                 boolean isSelected = Intrinsics.areEqual(key, selected);
-                S.o_2 optionBackground = androidx.compose.foundation.a.b(D3.d_2.m(r.Q_2.a(), w.e_2.a(9)), isSelected ? AppColors.palette().optionSelected : Z.x_2.f,
+                Modifier optionBackground = androidx.compose.foundation.a.b(D3.d_2.m(r.Q_2.a(), w.e_2.a(9)), isSelected ? AppColors.palette().optionSelected : Z.x_2.f,
                         rectangle);
                 composer.Q(-1633490746);
                 // Each option's click action captures its key and onSelect. It is recreated when
@@ -691,12 +692,12 @@ public abstract class TripScreenKt {
                 }
                 Function0 onClick = (Function0) clickValue;
                 composer.p(false);
-                S.o_2 optionPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.e(7, optionBackground, onClick, null,
+                Modifier optionPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a.e(7, optionBackground, onClick, null,
                         false), 0.0F, 7, 1);
                 p0.I_2 boxPolicy = r.o_2.e(S.b_2.i, false);
                 int boxHash = composer.P;
                 G.p0_2 boxLocals = composer.m();
-                S.o_2 boxModifier = S.a.c(composer, optionPadding);
+                Modifier boxModifier = S.a.c(composer, optionPadding);
                 r0.j_2.d.getClass();
                 r0.n_2 boxFactory = r0.i_2.b;
                 composer.T();
@@ -778,23 +779,23 @@ public abstract class TripScreenKt {
             }
             composer.q();
             S.l_2 base = S.l_2.a;
-            S.o_2 itemPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
+            Modifier itemPadding = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a(base, 1.0F),
                     0.0F, 3, 1);
             float radius = 12;
-            S.o_2 clipped = D3.d_2.m(itemPadding, w.e_2.a(radius));
+            Modifier clipped = D3.d_2.m(itemPadding, w.e_2.a(radius));
             long background = selected ? AppColors.palette().surfaceSelected : AppColors.palette().surface;
             Z.O_2 rectangle = Z.s_2.a_2;
-            S.o_2 filled = androidx.compose.foundation.a.b(clipped, background, rectangle);
+            Modifier filled = androidx.compose.foundation.a.b(clipped, background, rectangle);
             float borderWidth = (float) 1.5;
-            S.o_2 clickable = androidx.compose.foundation.a.e(7, j0.c_2.g(filled, borderWidth, selected ? AppColors.accent : Z.x_2.f, w.e_2.a(radius)), onClick,
+            Modifier clickable = androidx.compose.foundation.a.e(7, j0.c_2.g(filled, borderWidth, selected ? AppColors.accent : Z.x_2.f, w.e_2.a(radius)), onClick,
                     null, false);
             float gap = 10;
-            S.o_2 rowPadding = androidx.compose.foundation.layout.b_2.e(clickable, gap, 9);
+            Modifier rowPadding = androidx.compose.foundation.layout.b_2.e(clickable, gap, 9);
             S.f_2 centerVertically = S.b_2.o;
             r.P_2 rowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             G.p0_2 rowLocals = composer.m();
-            S.o_2 rowModifier = S.a.c(composer, rowPadding);
+            Modifier rowModifier = S.a.c(composer, rowPadding);
             r0.j_2.d.getClass();
             r0.n_2 nodeFactory = r0.i_2.b;
             composer.T();
@@ -813,13 +814,13 @@ public abstract class TripScreenKt {
             }
             r0.h_2 setModifier = r0.i_2.c;
             G.d_2.Q(composer, setModifier, rowModifier);
-            S.o_2 badgeSize = androidx.compose.foundation.layout.c_2.g(base, 24);
+            Modifier badgeSize = androidx.compose.foundation.layout.c_2.g(base, 24);
             w.d_2 circle = w.e_2.a;
-            S.o_2 badgeBackground = androidx.compose.foundation.a.b(D3.d_2.m(badgeSize, circle), color, rectangle);
+            Modifier badgeBackground = androidx.compose.foundation.a.b(D3.d_2.m(badgeSize, circle), color, rectangle);
             p0.I_2 badgePolicy = r.o_2.e(S.b_2.i, false);
             int badgeHash = composer.P;
             G.p0_2 badgeLocals = composer.m();
-            S.o_2 badgeModifier = S.a.c(composer, badgeBackground);
+            Modifier badgeModifier = S.a.c(composer, badgeBackground);
             composer.T();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -836,11 +837,11 @@ public abstract class TripScreenKt {
                     dirtyAll >> 12 & 0xe | 0x1b0d80, 0, 130962);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(base, gap));
-            S.o_2 textWeight = r.Q_2.a();
+            Modifier textWeight = r.Q_2.a();
             r.u_2 columnPolicy = r.s_2.a(S.b_2.p, composer, 0);
             int columnHash = composer.P;
             G.p0_2 columnLocals = composer.m();
-            S.o_2 columnModifier = S.a.c(composer, textWeight);
+            Modifier columnModifier = S.a.c(composer, textWeight);
             composer.T();
             if (composer.O_3) {
                 composer.l(nodeFactory);
@@ -927,7 +928,7 @@ public abstract class TripScreenKt {
             r.P_2 presetRowPolicy = r.O_2.a(presetGap, S.b_2.n, composer, 6);
             int presetRowHash = composer.P;
             G.p0_2 presetRowLocals = composer.m();
-            S.o_2 presetRowModifier = S.a.c(composer, base);
+            Modifier presetRowModifier = S.a.c(composer, base);
             r0.j_2.d.getClass();
             r0.n_2 presetRowFactory = r0.i_2.b;
             composer.T();
@@ -956,7 +957,7 @@ public abstract class TripScreenKt {
                 } else {
                     active = false;
                 }
-                S.o_2 chipWeight = r.Q_2.a();
+                Modifier chipWeight = r.Q_2.a();
                 composer.Q(-1633490746);
                 boolean keyChanged = (dirtyAll & 0x70) == 32 | composer.f(key);
                 Object clickValue = composer.G();
@@ -974,7 +975,7 @@ public abstract class TripScreenKt {
             r.P_2 sliderRowPolicy = r.O_2.a(r.j_2.a, centerVertically, composer, 48);
             int sliderRowHash = composer.P;
             G.p0_2 sliderRowLocals = composer.m();
-            S.o_2 sliderRowModifier = S.a.c(composer, base);
+            Modifier sliderRowModifier = S.a.c(composer, base);
             r0.j_2.d.getClass();
             r0.n_2 sliderRowFactory = r0.i_2.b;
             composer.T();
@@ -993,7 +994,7 @@ public abstract class TripScreenKt {
             // The slider is bounded to 1–150 km/h, so a speed outside that range cannot be chosen
             // from it.
             i3.b_2 range = new i3.b_2(1.0F, 150.0F);
-            S.o_2 sliderWeight = r.Q_2.a();
+            Modifier sliderWeight = r.Q_2.a();
             D.N_2 sliderDefaults = D.N_2.a_2;
             long accent = AppColors.accent;
             long track = AppColors.palette().track;

@@ -114,7 +114,7 @@ import locale.LocaleListData;
 import locals.CompositionLocals;
 
 import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;

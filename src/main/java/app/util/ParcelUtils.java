@@ -50,7 +50,7 @@ import R1.ProductListHelper;
 import R2.BufferPool;
 import R2.SourceHolder;
 
-import S.Modifier;
+import androidx.compose.ui.Modifier;
 import S.ModifierCompanion;
 
 import kotlin.coroutines.CoroutineContext;

@@ -2,6 +2,7 @@ package billing.task;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.Widgets;
 import app.onboarding.AppColors;
 import app.onboarding.ButtonStyle;
@@ -15,12 +16,12 @@ public final class SettingsActions {
     private SettingsActions() {
     }
 
-    public static void button(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonStyle style, boolean enabled,
+    public static void button(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled,
                               runtime.Composer composer, int changed, int defaults) {
         widgets.ActionButtons.primary(text, onClick, modifier, style, enabled, composer, changed, defaults);
     }
 
-    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, S.o_2 modifier, ButtonStyle style, boolean enabled,
+    public static void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled,
                                     runtime.Composer composer, int changed, int defaults) {
         widgets.ActionButtons.primary(text, onClick, modifier, style, enabled, composer, changed, defaults);
     }
@@ -75,7 +76,7 @@ public final class SettingsActions {
     public static void statusLine(boolean active, String text, G.p_2 composer, int changed) {
         composer.startRestartGroup(-1_318_024_449);
         long color = active ? AppColors.SuccessGreen : AppColors.muted;
-        S.o_2 pill = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.b(S.l_2.a,
+        Modifier pill = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a.b(S.l_2.a,
                 graphics.ColorPalette.withAlpha(0.15F, color), w.e_2.a(50)), 10, 4);
         D.k0_2.b(text, pill, color, T3.b_2.C(12), F0.v_2.l, app.onboarding.AppTheme.fontFamily, 0L, null, 0L, 0, false, 1, 0, null,
                 composer, changed & 14, 0, 130_962);
