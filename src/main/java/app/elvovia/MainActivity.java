@@ -49,7 +49,7 @@ import androidx.lifecycle.Y_2;
 
 import app.elvovia.update.UpdateWorker;
 
-import activity.LayoutDirection;
+import androidx.activity.ComponentActivity;
 import activity.EdgeHelper;
 import activity.SystemBarStyles;
 import activity.BarStyle;
@@ -93,7 +93,7 @@ import layout.LayoutDefaults;
 
 import views.ViewUtils;
 
-public final class MainActivity extends LayoutDirection {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

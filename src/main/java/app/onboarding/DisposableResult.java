@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdge;
 import activity.SystemBarStyle;
 

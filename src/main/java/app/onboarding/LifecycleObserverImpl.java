@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import activity.BackCallbackHolder;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 

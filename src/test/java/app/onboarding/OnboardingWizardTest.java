@@ -27,14 +27,14 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class OnboardingWizardTest {
-    private ActivityController<activity.ComponentActivity> controller;
-    private activity.ComponentActivity activity;
+    private ActivityController<androidx.activity.ComponentActivity> controller;
+    private androidx.activity.ComponentActivity activity;
     private ComposeView view;
     private int finished;
 
     @Before
     public void setUp() {
-        controller = Robolectric.buildActivity(activity.ComponentActivity.class).setup();
+        controller = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
         activity = controller.get();
         setMockOp(AppOpsManager.MODE_ERRORED);
     }
